@@ -1,0 +1,392 @@
+package craft.ome.ocp.app.slat.ipv6.ipv6colan.draw;
+
+import craft.base.app.slat.fwk.GenericDialog;
+import craft.base.app.slat.fwk.SlatContainer;
+import craft.base.fwk.gui.CraftContainer;
+import craft.base.fwk.tl1.EnumParam;
+import craft.base.fwk.tl1.cmds.DLT_IPSTATICRT;
+import craft.base.fwk.util.ElementList;
+import craft.base.fwk.util.Tl1EnumComboBox;
+import craft.ome.ocp.app.slat.ipv6.ipv6colan.proc.OverColantableDltAction;
+
+import java.awt.event.KeyAdapter;
+import java.awt.event.KeyEvent;
+import java.awt.event.KeyListener;
+import java.util.ArrayList;
+
+import javax.swing.JPanel;
+import javax.swing.JTextField;
+
+public class ColantableDltDialog
+    extends GenericDialog 
+{
+
+  /**
+   * this variable is the handle to the behavior box on 
+   * which the dialog is displayed
+   */
+  protected OverGenDraw _drawer;
+
+  //--> slatContainer holds a hook to the application
+  private SlatContainer _slatContainer = null;
+  
+  private OverColantableDltAction overColantableDltAction;
+  
+  final String errorMandatoryParm = ": mandatory parameter not entered";
+  
+    public ColantableDltDialog(CraftContainer craftContainer,
+                                  SlatContainer sc,
+                                  OverGenDraw drawer)
+{
+    super(craftContainer, sc, "Delete ");
+    _drawer = drawer;
+
+    _slatContainer = sc;
+}
+  
+  public void setAction(OverColantableDltAction slatAction)
+  {
+    super.setSlatAction(slatAction);
+    this.overColantableDltAction = slatAction;
+  }
+  
+   //--> revalidate the inputs on every key release
+    KeyListener keyListener = new KeyAdapter() {
+        public void keyReleased(KeyEvent e) {
+            isCheckValidityOK();
+        }
+    };
+
+    //--> method to validate the 'Circuit' field
+    protected String validate_circuit() {
+
+    	if (circuit_component == null) return null;
+         
+    	return (_slatContainer.validateComponent
+                (circuit_component,
+                 " Circuit ",
+                 DLT_IPSTATICRT.validateInput_circuit
+                     (circuit_component.getText()),
+                 false
+                 ));
+    }
+    
+    
+    //--> method to validate the 'Next Hop' field
+    protected String validate_nexthop() {
+    	if (nexthop_component == null) return null;
+         
+    	return (_slatContainer.validateComponent
+                (nexthop_component,
+                 "Next Hop",
+                 DLT_IPSTATICRT.validateInput_nexthop
+                     (nexthop_component.getText()),
+                 false 
+                 ));
+    }
+    
+    //--> method to validate the 'Subnet Mask' field
+    protected String validate_netmask() {
+    	if (netmask_component == null) return null;
+         
+    	return (_slatContainer.validateComponent
+                (netmask_component,
+                 "Subnet Mask",
+                 DLT_IPSTATICRT.validateInput_netmask
+                     (netmask_component.getText()),
+                 true 
+                 ));
+    }
+    
+    
+
+    //--> method to validate the 'IP Address' field
+    protected String validate_ipaddr() {
+    	if (ipaddr_component == null) return null;
+         
+    	return (_slatContainer.validateComponent
+                (ipaddr_component,
+                 "IP Address",
+                 DLT_IPSTATICRT.validateInput_ipaddr
+                     (ipaddr_component.getText()),
+                 true 
+                 ));
+    }
+    
+    
+  protected boolean isCheckValidityOK() {
+    String errorToolTipText = null;
+    String compToolTipText  = null;
+    
+  	if ((compToolTipText = validate_circuit()) != null)
+  	{
+  		if (errorToolTipText == null) errorToolTipText = compToolTipText;
+  	}
+
+  	if ((compToolTipText = validate_nexthop()) != null)
+  	{
+  		if (errorToolTipText == null) errorToolTipText = compToolTipText;
+  	}
+
+
+  	if ((compToolTipText = validate_netmask()) != null)
+  	{
+  		if (errorToolTipText == null) errorToolTipText = compToolTipText;
+  	}
+
+
+  	if ((compToolTipText = validate_ipaddr()) != null)
+  	{
+  		if (errorToolTipText == null) errorToolTipText = compToolTipText;
+  	}
+
+
+  
+
+    boolean isValid = (errorToolTipText == null);
+    _okButton.setToolTipText(errorToolTipText);
+    _okButton.setEnabled(isValid);
+    return isValid;
+  }
+
+  //==> get the data from the dialog
+  String _edt_aid                                  = null;
+  JTextField _aid_component                        = null;
+  
+  public String get_aid_String() {
+    String result = _aid_component.getText();
+    return(result);
+  }
+  
+
+    String _edt_circuit                                  = null;
+    JTextField circuit_component                        = null;
+   
+    public String get_circuit() {
+    	String result = null;
+    	if (circuit_component != null) {
+    	  result = circuit_component.getText();
+    	}
+    	return (result);
+    }
+  
+    
+    public String get_changed_circuit() {
+    	String result = null;
+    	if (circuit_component != null) {
+    	result = circuit_component.getText();
+    	}
+    	if ((result != null) && (result.equals(_edt_circuit))) {
+    	result = null;
+    	}
+    	return (result);
+    }
+
+    
+    String _edt_nexthop                                  = null;
+    JTextField nexthop_component                        = null;
+   
+    public String get_nexthop() {
+    	String result = null;
+    	if (nexthop_component != null) {
+    	  result = nexthop_component.getText();
+    	}
+    	return (result);
+    }
+  
+    
+    public String get_changed_nexthop() {
+    	String result = null;
+    	if (nexthop_component != null) {
+    	result = nexthop_component.getText();
+    	}
+    	if ((result != null) && (result.equals(_edt_nexthop))) {
+    	result = null;
+    	}
+    	return (result);
+    }
+
+    
+    String _edt_netmask                                  = null;
+    JTextField netmask_component                        = null;
+   
+    public String get_netmask() {
+    	String result = null;
+    	if (netmask_component != null) {
+    	  result = netmask_component.getText();
+    	}
+    	return (result);
+    }
+  
+    
+    public String get_changed_netmask() {
+    	String result = null;
+    	if (netmask_component != null) {
+    	result = netmask_component.getText();
+    	}
+    	if ((result != null) && (result.equals(_edt_netmask))) {
+    	result = null;
+    	}
+    	return (result);
+    }
+  
+    
+    String _edt_ipaddr                                  = null;
+    JTextField ipaddr_component                        = null;
+   
+    public String get_ipaddr() {
+    	String result = null;
+    	if (ipaddr_component != null) {
+    	  result = ipaddr_component.getText();
+    	}
+    	return (result);
+    }
+  
+    
+    public String get_changed_ipaddr() {
+    	String result = null;
+    	if (ipaddr_component != null) {
+    	result = ipaddr_component.getText();
+    	}
+    	if ((result != null) && (result.equals(_edt_ipaddr))) {
+    	result = null;
+    	}
+    	return (result);
+    }
+  
+    
+    String _edt_carrier                                  = null;
+    Tl1EnumComboBox carrier_component                        = null;
+
+    public String get_carrier() {
+    	String result = null;
+    	if (carrier_component != null) {
+    	result = carrier_component.getSelectedItemAsTl1();
+    	}
+    	return (result);
+    }
+    
+    public String get_changed_carrier() {
+    	String result = null;
+    	if (carrier_component != null) {
+    	result = carrier_component.getSelectedItemAsTl1();
+    	}
+    	if ((result != null) && (result.equals(_edt_carrier))) {
+    	result = null;
+    	}
+    	return (result);
+    }
+
+      
+  public void add_aid_toDialog() {
+    _aid_component = new JTextField("",20);
+    add_toDialog("Aid", true, null, _aid_component);
+    _aid_component.setEnabled(false);
+  }
+
+    
+    public void add_circuit_toDialog() {
+    	circuit_component = new JTextField("",20);
+    	add_toDialog(" Circuit ",
+                 false, keyListener, circuit_component);
+    }
+    
+    
+    public void add_nexthop_toDialog() {
+    	nexthop_component = new JTextField("",20);
+    	add_toDialog("Next Hop",
+                 false, keyListener, nexthop_component);
+    }
+    
+    
+    public void add_netmask_toDialog() {
+    	netmask_component = new JTextField("",20);
+    	add_toDialog("Subnet Mask",
+                 true, keyListener, netmask_component);
+    }
+    
+    
+    public void add_ipaddr_toDialog() {
+    	ipaddr_component = new JTextField("",20);
+    	add_toDialog("IP Address",
+                 true, keyListener, ipaddr_component);
+    }
+    
+    
+    public void add_carrier_toDialog() {
+    	carrier_component = new Tl1EnumComboBox(((EnumParam) DLT_IPSTATICRT.cmdInput.parms[4]).enumerate);
+    	add_toDialog("Carrier",
+                 false, null, carrier_component.getComboBox());
+    }
+    
+    
+  
+  public void assembleDialog() {
+    //--> generic init necessary, also, IMPORTANT!!!!
+    genericInit();
+
+    //--> add all the (TL-1 to GUI) mapped widgets to the dialog
+    add_aid_toDialog();
+    add_circuit_toDialog();
+    add_nexthop_toDialog();
+    add_netmask_toDialog();
+    add_ipaddr_toDialog();
+    add_carrier_toDialog();
+   
+ 
+
+    //--> this line is glue code and absolutely necessary
+    _innerPanels.add(_defaultInnerPanel);
+
+    //--> glue code: this line is absolutely necessary
+    assembleMainPanel();
+        
+    //--> check the mandatory field user inputs
+    isCheckValidityOK();
+  }
+
+  public JPanel getMainPanel()
+  {
+    return(_mainPanel);
+  }
+    
+  
+  protected void okButton_clicked()
+  {
+  	edt_pre_Action();
+    
+    //--> the action grabs the dialog values and acts on them
+    overColantableDltAction.fire();
+  }
+  
+  // this method is invoked if the action fails
+  public void okButtonClicked_failed() {
+    edt_post_failed_Action();
+    //--> recheck the user inputs
+    isCheckValidityOK();
+  }
+  
+    public void okButtonClicked_done() {
+      edt_post_successful_Action();
+      _drawer.refreshButtonClicked();
+  }
+
+  
+  public void getData()
+  {
+    ElementList elementList = _drawer.colanTable_elemList;
+    ArrayList<Integer> selectedRowIndecies = elementList.getSelectedRowIndicies();
+    if((selectedRowIndecies != null) && (selectedRowIndecies.size() < 1)) {
+       selectedRowIndecies = null;
+    }
+    int rowIndex = (selectedRowIndecies == null) ? -1 : selectedRowIndecies.get(0).intValue();
+  
+    if(rowIndex >= 0) {
+      String textString = _drawer.get_aid_From_colanTable_at_index(rowIndex);
+      _aid_component.setText(textString);
+    }
+
+    //--> recheck the loaded values
+    isCheckValidityOK();
+  }
+}
