@@ -1,0 +1,7 @@
+package craft.base.fwk.state;
+
+/** The states the program keeps. */
+public enum STATENAME {
+    LOGIN,
+    TL1SESSION
+}
