@@ -84,7 +84,7 @@ public class AboutBox extends JFrame implements CraftApplication, WindowListener
 			
 			relName1 = new StringBuffer(relName);
 			
-			if(!relName.equals("UNKNOWN"))
+			if(!relName.equals("UNKNOWN") && relName.length() >= 2)
 			{			
 				// This code added to insert a period before last two digits
 				// for ex: if 1651 inserts 16.51
@@ -109,7 +109,7 @@ public class AboutBox extends JFrame implements CraftApplication, WindowListener
 				relName = loadName.substring(m.start(), m.end());
 			} 
 			
-			buildName = loadName.substring(loadName.length() - 2);		
+			buildName = loadName.substring(Math.max(0, loadName.length() - 2));		
 		}
 		return relName + buildName;
 		

@@ -351,14 +351,14 @@ public class Login extends JFrame implements CraftEventListener {
 					loginOutcome = LoginState.CHALLENGE;
 				}				
 			}
-			else if (message.equals("Password has expired. Change it now.")) {
+			else if ("Password has expired. Change it now.".equals(message)) {
 				JOptionPane optionPane = new JOptionPane("Your password has expired.\nWould you like to change it now?",
 						JOptionPane.QUESTION_MESSAGE,
 						JOptionPane.YES_NO_OPTION);
 				JDialog dialog = optionPane.createDialog(this, "Password Warning");
 				dialog.pack();
 				dialog.setVisible(true);
-				int value = ((Integer)optionPane.getValue()).intValue();
+				int value = (optionPane.getValue() instanceof Integer) ? ((Integer)optionPane.getValue()).intValue() : JOptionPane.CLOSED_OPTION;
 				
 				if (value == JOptionPane.YES_OPTION) {
 					ChgPassword changer = new ChgPassword(this,name);
