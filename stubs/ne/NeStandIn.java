@@ -33,6 +33,8 @@ public class NeStandIn {
 
     static final DateTimeFormatter TS = DateTimeFormatter.ofPattern("yy-MM-dd HH:mm:ss");
     static final Set<String> NO_LOGIN = Set.of("ACT-USER", "RTRV-CHALLENGE", "ENT-CHALLENGE-RESPONSE", "CANC-USER", "ED-PID");
+    /** Nouns the stand-in keeps for itself: users, and the values ENT fills in (AID = the noun). */
+    static final Set<String> INTERNAL = Set.of("USER", "DEFAULTS", "");
     static final Pattern WILD = Pattern.compile("([A-Z0-9]+)-(\\d+)-ALL");
 
     private final Map<String, LinkedHashMap<String, Rec>> store = new HashMap<>(); // noun -> AID(upper) -> record
@@ -128,8 +130,11 @@ public class NeStandIn {
                     case "ENT-CHALLENGE-RESPONSE": return challengeResponse(c);
                     case "ED-PID": return edPid(c);
                     case "CANC-USER": user = pending = challenge = null; pendingChallenge = false; return resp(ctag, "COMPLD", null, null, null);
+                    case "RTRV-ACTIVE-USER": // the connection's own user
+                        if (!shelfExists(c.aid())) return iiac(ctag);
+                        return resp(ctag, "COMPLD", List.of(c.aid() + "::UID=" + user + ",UPC=" + table("USER").get(user.toUpperCase()).kv.get("UPC")), null, null);
                     default:
-                        if (c.noun().equals("USER") || c.noun().isEmpty() || !Set.of("ENT", "ED", "DLT", "RTRV").contains(c.verb()))
+                        if (INTERNAL.contains(c.noun()) || !Set.of("ENT", "ED", "DLT", "RTRV").contains(c.verb()))
                             return resp(ctag, "DENY", null, "ICNV", "Input, Command Not Valid");
                         return generic(c);
                 }
@@ -144,7 +149,10 @@ public class NeStandIn {
                 case "ENT":
                     if (key.isEmpty()) return iiac(ctag);
                     if (r != null) return resp(ctag, "DENY", null, "SROF", "Status, Entity already exists");
-                    r = new Rec(c.aid()); r.kv.putAll(c.kw()); t.put(key, r);
+                    r = new Rec(c.aid());
+                    Rec defaults = table("DEFAULTS").get(c.noun()); // what the NE fills in when the command leaves it out
+                    if (defaults != null) r.kv.putAll(defaults.kv);
+                    r.kv.putAll(c.kw()); t.put(key, r);
                     return resp(ctag, "COMPLD", null, null, null);
                 case "ED":
                     if (r == null) return iiac(ctag);
@@ -167,9 +175,15 @@ public class NeStandIn {
                                     && (m.group(1).equals("SHELF") || a.startsWith(m.group(1) + "-"))) lines.add(x.line());
                         }
                     } else if (r != null) lines.add(r.line());
-                    else return iiac(ctag);
+                    else if (!shelfExists(key)) return iiac(ctag);
                     return resp(ctag, "COMPLD", lines, null, null);
             }
+        }
+
+        /** True when the AID names a part of a shelf the NE has (its first number is that shelf's). */
+        private boolean shelfExists(String aid) {
+            Optional<String> n = Arrays.stream(aid.split("-")).filter(f -> f.matches("\\d+")).findFirst();
+            return n.isPresent() && table("SHELF").containsKey("SHELF-" + Long.parseLong(n.get()));
         }
 
         private String actUser(Cmd c) {
