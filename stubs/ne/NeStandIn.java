@@ -33,8 +33,9 @@ public class NeStandIn {
 
     static final DateTimeFormatter TS = DateTimeFormatter.ofPattern("yy-MM-dd HH:mm:ss");
     static final Set<String> NO_LOGIN = Set.of("ACT-USER", "RTRV-CHALLENGE", "ENT-CHALLENGE-RESPONSE", "CANC-USER", "ED-PID");
-    /** Nouns the stand-in keeps for itself: users, and the values ENT fills in (AID = the noun). */
-    static final Set<String> INTERNAL = Set.of("USER", "DEFAULTS", "");
+    /** Nouns the stand-in keeps for itself: users; per noun (AID = the noun) the values ENT fills in, the
+     *  keywords that with the AID identify a record, and the records a new shelf comes with. */
+    static final Set<String> INTERNAL = Set.of("USER", "DEFAULTS", "KEYS", "NEWSHELF", "");
     static final Pattern WILD = Pattern.compile("([A-Z0-9]+)-(\\d+)-ALL");
 
     private final Map<String, LinkedHashMap<String, Rec>> store = new HashMap<>(); // noun -> AID(upper) -> record
@@ -54,8 +55,21 @@ public class NeStandIn {
                 r = new Rec(sec.get(0));
                 for (String f : split(sec.get(2), ',')) { int e = f.indexOf('='); r.kv.put(f.substring(0, e).trim().toUpperCase(), f.substring(e + 1).trim()); }
             } else { r = new Rec(p.split("[,:]", 2)[0]); r.raw = p; }
-            table(noun).put(r.aid.toUpperCase(), r);
+            table(noun).put(r.aid.toUpperCase() + "#" + table(noun).size(), r);
         }
+        for (Map.Entry<String, LinkedHashMap<String, Rec>> e : store.entrySet()) { // key the records now that KEYS is read
+            LinkedHashMap<String, Rec> keyed = new LinkedHashMap<>();
+            for (Rec r : e.getValue().values()) keyed.put(key(e.getKey(), r.aid, r.kv), r);
+            e.setValue(keyed);
+        }
+    }
+
+    /** A record's key: its AID, then the values of the noun's identifying keywords (a KEYS seed record lists them). */
+    private String key(String noun, String aid, Map<String, String> kv) {
+        StringBuilder k = new StringBuilder(aid.toUpperCase());
+        store.getOrDefault("KEYS", new LinkedHashMap<>()).values().stream().filter(x -> x.aid.equalsIgnoreCase(noun))
+                .forEach(keys -> keys.kv.keySet().forEach(kw -> k.append('|').append(unq(kv.getOrDefault(kw, "")))));
+        return k.toString();
     }
 
     public int start(int port) throws IOException {
@@ -143,16 +157,21 @@ public class NeStandIn {
 
         private String generic(Cmd c) {
             LinkedHashMap<String, Rec> t = table(c.noun());
-            String key = c.aid().toUpperCase(), ctag = c.ctag();
+            String key = key(c.noun(), c.aid(), c.kw()), ctag = c.ctag();
             Rec r = t.get(key);
             switch (c.verb()) {
                 case "ENT":
-                    if (key.isEmpty()) return iiac(ctag);
+                    if (c.aid().isEmpty()) return iiac(ctag);
                     if (r != null) return resp(ctag, "DENY", null, "SROF", "Status, Entity already exists");
                     r = new Rec(c.aid());
                     Rec defaults = table("DEFAULTS").get(c.noun()); // what the NE fills in when the command leaves it out
                     if (defaults != null) r.kv.putAll(defaults.kv);
                     r.kv.putAll(c.kw()); t.put(key, r);
+                    if (c.noun().equals("SHELF")) // a new shelf comes with its NEWSHELF records (AID = the noun)
+                        for (Rec n : table("NEWSHELF").values()) {
+                            Rec x = new Rec(c.aid()); x.kv.putAll(n.kv);
+                            table(n.aid).putIfAbsent(key(n.aid, x.aid, x.kv), x);
+                        }
                     return resp(ctag, "COMPLD", null, null, null);
                 case "ED":
                     if (r == null) return iiac(ctag);
@@ -165,8 +184,8 @@ public class NeStandIn {
                     return resp(ctag, "COMPLD", null, null, null);
                 default: // RTRV
                     List<String> lines = new ArrayList<>();
-                    Matcher m = WILD.matcher(key);
-                    if (key.isEmpty() || key.equals("ALL")) t.values().forEach(x -> lines.add(x.line()));
+                    Matcher m = WILD.matcher(c.aid().toUpperCase());
+                    if (c.aid().isEmpty() || c.aid().equalsIgnoreCase("ALL")) t.values().forEach(x -> lines.add(x.line()));
                     else if (m.matches()) {
                         for (Rec x : t.values()) {
                             String a = x.aid.toUpperCase();
@@ -174,8 +193,10 @@ public class NeStandIn {
                             if (n.isPresent() && Long.parseLong(n.get()) == Long.parseLong(m.group(2))
                                     && (m.group(1).equals("SHELF") || a.startsWith(m.group(1) + "-"))) lines.add(x.line());
                         }
-                    } else if (r != null) lines.add(r.line());
-                    else if (!shelfExists(key)) return iiac(ctag);
+                    } else {
+                        t.values().stream().filter(x -> x.aid.equalsIgnoreCase(c.aid())).forEach(x -> lines.add(x.line()));
+                        if (lines.isEmpty() && !shelfExists(c.aid())) return iiac(ctag);
+                    }
                     return resp(ctag, "COMPLD", lines, null, null);
             }
         }

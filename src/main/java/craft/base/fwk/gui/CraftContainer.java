@@ -1,5 +1,6 @@
 package craft.base.fwk.gui;
 
+import craft.base.app.slat.fwk.SlatContainer;
 import craft.base.fwk.Craft;
 import craft.base.fwk.menu.CraftMenuBuilder;
 import craft.base.fwk.nav.Node;
@@ -50,6 +51,7 @@ public class CraftContainer extends JFrame {
         JMenuBar menuBar = new JMenuBar();
         menuBar.add(help);
         setJMenuBar(menuBar);
+        add(new SlatContainer(this));
         setSize(1000, 700);
         setLocationRelativeTo(null);
     }

@@ -56,7 +56,7 @@ public class SlatComms
    //----------------------------------------------------------------------
    {
       //--- create array of possible routing ports
-      int shelfId = craftContainer.craft.getSelectedShelfNumber();
+      int shelfId = craftContainer.craft_2.getSelectedShelfNumber();
       String[] portAidsArr = {"LAN-"      + shelfId + "-15",
                               "SHELF-"    + shelfId,
                               "ILAN-"     + shelfId + "-IN",
@@ -79,7 +79,7 @@ public class SlatComms
    //----------------------------------------------------------------------
    {
       //--- create array of possible routing ports
-      int shelfId = craftContainer.craft.getSelectedShelfNumber();
+      int shelfId = craftContainer.craft_2.getSelectedShelfNumber();
       String[] portAidsArr = {"LAN-"      + shelfId + "-15",
                               "SHELF-"    + shelfId,
                               "ILAN-"     + shelfId + "-IN",
@@ -102,7 +102,7 @@ public class SlatComms
    //----------------------------------------------------------------------
    {
       //--- create array of possible routing ports
-      int shelfId = craftContainer.craft.getSelectedShelfNumber();
+      int shelfId = craftContainer.craft_2.getSelectedShelfNumber();
       String[] portAidsArr = {"LAN-"      + shelfId + "-15",
                               "SHELF-"    + shelfId,
                               "ILAN-"     + shelfId + "-IN",
@@ -160,7 +160,7 @@ public class SlatComms
    //----------------------------------------------------------------------
    {
       boolean isCreated = false;
-      int shelfId = craftContainer.craft.getSelectedShelfNumber();
+      int shelfId = craftContainer.craft_2.getSelectedShelfNumber();
       // retrieve Shelf IP address
       isCreated = isSendRtrvIpOK(null);
       PortData neIpPort = portsData.get("SHELF-"+shelfId);
@@ -893,7 +893,7 @@ public class SlatComms
       {                  
          for (int idx = 0; idx < numOfRetrievedLines; idx++)
          {
-            String aid = rtrvOspfCircuitCmd.getDataAt(idx, 0).toString();
+            String aid = rtrvOspfCircuitCmd.getDataAt(idx, 3).toString();
             if (getIsPortAidDefined(aid))  // only add OSPF data for ports defined in the refresh
             {
                PortData aPort = getPortData(aid);

@@ -4,10 +4,12 @@ import craft.base.fwk.gui.CraftContainer;
 import craft.base.fwk.util.Imaging;
 
 import java.awt.BorderLayout;
+import java.awt.event.ActionEvent;
 import java.awt.event.KeyAdapter;
 import java.awt.event.KeyEvent;
 import java.awt.event.KeyListener;
 
+import javax.swing.AbstractAction;
 import javax.swing.ImageIcon;
 import javax.swing.JList;
 import javax.swing.JPanel;
@@ -56,6 +58,13 @@ public class StepList extends JPanel {
         stepList = new JList();
         stepList.addKeyListener(arrowKeyListener);
         stepList.addListSelectionListener(listSelectionListener);
+        // The arrow keys move as Next and Previous do, over the blocked steps
+        stepList.getActionMap().put("selectNextRow", new AbstractAction() {
+            public void actionPerformed(ActionEvent e) { processNext(); }
+        });
+        stepList.getActionMap().put("selectPreviousRow", new AbstractAction() {
+            public void actionPerformed(ActionEvent e) { processPrevious(); }
+        });
         
         slatSteps = new SlatSteps(this);        
         
@@ -213,7 +222,7 @@ public class StepList extends JPanel {
         int currentIdx = stepList.getSelectedIndex();
         if (currentIdx == 0 || areStepsBlockedFromFirst(currentIdx))
         {
-            slatContainer.getPreviousButton().setEnabled(false); slatContainer.getNextButton().setEnabled(true);
+            slatContainer.getPreviousButton().setEnabled(false); slatContainer.getNextButton().setEnabled(currentIdx < steps.length-2 && !areStepsBlockedToLast(currentIdx));
         } else if (currentIdx == steps.length-2 || areStepsBlockedToLast(currentIdx))
         {
             slatContainer.getPreviousButton().setEnabled(true); slatContainer.getNextButton().setEnabled(false);
@@ -513,6 +522,7 @@ public class StepList extends JPanel {
 				processDown();
 			else if (keyCode == KeyEvent.VK_UP) 
 				processUp();
+			processButtons();
 		}
     }; 
     
@@ -552,6 +562,7 @@ public class StepList extends JPanel {
 	            		}
 	            	}
 	            }	            
+	            slatContainer.showStep((StepListEntry []) theList.getSelectedValue());
 	        }
 		}
     }; 
