@@ -145,7 +145,7 @@ public class NeStandIn {
                     case "ED-PID": return edPid(c);
                     case "CANC-USER": user = pending = challenge = null; pendingChallenge = false; return resp(ctag, "COMPLD", null, null, null);
                     case "RTRV-ACTIVE-USER": // the connection's own user
-                        if (!shelfExists(c.aid())) return iiac(ctag);
+                        if (!c.aid().isEmpty() && !shelfExists(c.aid())) return iiac(ctag);
                         return resp(ctag, "COMPLD", List.of(c.aid() + "::UID=" + user + ",UPC=" + table("USER").get(user.toUpperCase()).kv.get("UPC")), null, null);
                     default:
                         if (INTERNAL.contains(c.noun()) || !Set.of("ENT", "ED", "DLT", "RTRV").contains(c.verb()))

@@ -55,8 +55,11 @@ public class FilePreferences implements ApplicationPreferencesI {
                 properties.setProperty(group.getName() + "." + k, v);
             }
         });
-        try (Writer out = Files.newBufferedWriter(file)) {
-            properties.store(out, "Craft preferences");
+        try {
+            Files.createDirectories(file.getParent());
+            try (Writer out = Files.newBufferedWriter(file)) {
+                properties.store(out, "Craft preferences");
+            }
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }

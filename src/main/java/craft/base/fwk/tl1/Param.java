@@ -37,13 +37,12 @@ public abstract class Param {
         return keyword == null || keyword.equals("null");
     }
 
-    /** Null when the TL1 value is accepted, else the reason it is not. An empty value is accepted. */
+    /** Null when the TL1 value is accepted, else the reason it is not (the caller names the field). An empty value is accepted. */
     public String isValidTL1Val(String value) {
         if (value == null || value.isEmpty()) {
             return null;
         }
-        String error = checkValue(value);
-        return error == null ? null : readableName + ": " + error;
+        return checkValue(value);
     }
 
     /** Null when the non-empty value is accepted, else the reason. */

@@ -66,6 +66,10 @@ public class ElementList extends JPanel {
         return model.getRowCount();
     }
 
+    public void selectNone() {
+        table.clearSelection();
+    }
+
     public void clear() {
         model.setRowCount(0);
     }

@@ -20,6 +20,7 @@ import java.awt.Window;
 import java.nio.file.Path;
 import java.util.Map;
 import javax.swing.JLabel;
+import javax.swing.JTextArea;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -79,13 +80,16 @@ class CraftContainerTest {
     void preferencesOutliveTheWindowAndUnsetKeysShowTheirDefaults() throws Exception {
         answer("Security Notice", "Accept");
         CraftContainer container = container();
+        // the first step shown (NE Configuration) stores the SLAT preferences, all of them, once it has refreshed
+        waitFor("the first step's refresh", () -> onEdt(() -> find(container, JTextArea.class, a -> !a.isEditable()).getText()
+                .contains("Succeeded refreshing")));
         GeneralPreferenceData data = container.getPreferenceData();
-        container.getPreferences().putProperty(data.getSlatAppPrefData(), Map.of(GeneralPreferenceData.NEMODEPREFKEY, "SDH"));
+        container.getPreferences().putProperty(data.getSlatAppPrefData(), Map.of(GeneralPreferenceData.AUTOEQUIPPINGPREFKEY, "DISABLED"));
 
         CraftContainer restarted = onEdt(() -> new CraftContainer(craft, container.getTL1Session()));
         Map<String, String> values = restarted.getPreferenceData().getPreferenceValues();
-        assertEquals("SDH", values.get(GeneralPreferenceData.NEMODEPREFKEY));
-        assertEquals(GeneralPreferenceData.SHELFSYNCHDEFAULT, values.get(GeneralPreferenceData.SHELFSYNCHPREFKEY));
+        assertEquals("DISABLED", values.get(GeneralPreferenceData.AUTOEQUIPPINGPREFKEY));
+        assertEquals(GeneralPreferenceData.AUTOROUTEDEFDEFAULT_HD, values.get(GeneralPreferenceData.AUTOROUTEDEFKEY_HD));
         assertFalse(values.isEmpty());
     }
 }

@@ -14,7 +14,12 @@ public final class NeFixture {
     public final CraftStateManager stateManager = new CraftStateManager(new CraftEventManager());
 
     public NeFixture() throws IOException {
-        ne = new NeStandIn(Path.of("stubs/ne-seed.tl1"));
+        this(Path.of("stubs/ne-seed.tl1"));
+    }
+
+    /** The stand-in started from that seed (e.g. a copy of the seed without some records). */
+    public NeFixture(Path seed) throws IOException {
+        ne = new NeStandIn(seed);
         port = ne.start(0);
     }
 

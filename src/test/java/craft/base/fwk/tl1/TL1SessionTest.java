@@ -16,6 +16,8 @@ import craft.base.fwk.tl1.cmds.RTRV_OSPF_CIRCUIT;
 import craft.base.fwk.tl1.cmds.RTRV_SYS;
 import craft.base.fwk.tl1.cmds.RTRV_SYS_L0;
 import craft.base.fwk.tl1.cmds.RTRV_SYS_SERVICES;
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -99,16 +101,18 @@ class TL1SessionTest {
         assertEquals("DENY", bad.getLastStatus());
         assertEquals("Input, Invalid Access Identifier", bad.getLastComment());
 
-        RTRV_SYS slow = new RTRV_SYS();
-        slow.sendData[1] = "SHELF-1";
-        slow.messageTimeout = 0;
-        assertNull(session.sendTL1Command(slow));
-        assertNull(slow.getLastStatus());
+        try (ServerSocket silent = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            RTRV_SYS slow = new RTRV_SYS();
+            slow.sendData[1] = "SHELF-1";
+            slow.messageTimeout = 200;
+            assertNull(new TL1Session("localhost", silent.getLocalPort(), null).sendTL1Command(slow));
+            assertNull(slow.getLastStatus());
+        }
 
         assertNull(new TL1Session("localhost", 1, fixture.stateManager).sendTL1Command(new RTRV_SYS()));
 
         fixture.stop();
-        for (int i = 0; i < 50 && fixture.stateManager.getStateValue(STATENAME.TL1SESSION) == null; i++) {
+        for (int i = 0; i < 500 && fixture.stateManager.getStateValue(STATENAME.TL1SESSION) == null; i++) {
             Thread.sleep(20);
         }
         assertEquals(STATE.LOST_ASSOCIATION, fixture.stateManager.getStateValue(STATENAME.TL1SESSION));

@@ -49,7 +49,7 @@ public abstract class Drawer {
     }
 
     /** After the action, on the EDT: says how it went (when comment is not null) and ends the busy state. */
-    protected void edt_post_Action(String comment) {
+    public void edt_post_Action(String comment) {
         if (comment != null) {
             _slatContainer.newLineComment(comment, null);
         }

@@ -2,6 +2,7 @@ package craft.base.app.slat.fwk;
 
 import craft.base.fwk.gui.CraftContainer;
 import craft.base.fwk.tl1.TL1_Message_Def;
+import craft.base.fwk.tl1.cmds.RTRV_SHELF;
 import craft.base.fwk.util.JRefreshPanel;
 import craft.ome.ocp.app.slat.StepCommonOmeOcp;
 import java.awt.BorderLayout;
@@ -50,6 +51,11 @@ public class SlatContainer extends JPanel {
     public SlatContainer(CraftContainer craftContainer) {
         super(new BorderLayout());
         this.craftContainer = craftContainer;
+        RTRV_SHELF shelves = new RTRV_SHELF(); // the NE's shelf, if it has one, before its ports and steps are listed
+        shelves.sendData[1] = "ALL";
+        if (craftContainer.getTL1Session().sendTL1Command(shelves) != null && "COMPLD".equals(shelves.getLastStatus())) {
+            setShelfId(shelves.getPayloadLineCount() == 0 ? null : shelves.get_SHELF(0).toString());
+        }
         stepCommon = new StepCommonOmeOcp(craftContainer, this);
         stepList = new StepList(craftContainer, this);
         stepList.setPreferredSize(new Dimension(260, 0));
@@ -119,7 +125,9 @@ public class SlatContainer extends JPanel {
             if (tabs == null) {
                 stepArea.add(processor.panel);
             } else {
-                tabs.setComponentAt(tab, processor.panel);
+                JPanel top = new JPanel(new BorderLayout()); // the step at the top of its tab, whatever the other tab's height
+                top.add(processor.panel, BorderLayout.NORTH);
+                tabs.setComponentAt(tab, top);
             }
             processor.drawer.refreshButtons();
         }
@@ -286,7 +294,7 @@ public class SlatContainer extends JPanel {
     }
 
     public void unblockSlatSteps() {
-        onEdt(stepList::unblockSlatSteps);
+        onEdt(() -> { stepList.unblockSlatSteps(); stepList.processButtons(); });
     }
 
     public void showPopUp(String message) {

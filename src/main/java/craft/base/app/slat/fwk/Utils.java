@@ -31,14 +31,13 @@ public final class Utils {
 
     /**
      * Selects the value among the combo's itemCount items (case ignored); a value not among them is shown as
-     * an extra item after them, null selects nothing. Extra items of an earlier call are dropped.
+     * an extra item after them, null leaves the selection as it is. Extra items of an earlier call are dropped.
      */
     public static void setComboBox(JComboBox<? super String> comboBox, String value, int itemCount) {
         while (comboBox.getItemCount() > itemCount) {
             comboBox.removeItemAt(itemCount);
         }
         if (value == null) {
-            comboBox.setSelectedIndex(-1);
             return;
         }
         for (int i = 0; i < comboBox.getItemCount(); i++) {

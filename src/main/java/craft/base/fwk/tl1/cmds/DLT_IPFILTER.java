@@ -244,8 +244,28 @@ public class DLT_IPFILTER extends TL1_Message_Def {
 	//
 	// SET METHODS
 	//
+	public void set_location(Object value) {
+		sendData[2] = ((value == null) ? null : value.toString());
+	}
+
+	public void set_action(Object value) {
+		sendData[3] = ((value == null) ? null : value.toString());
+	}
+
+	public void set_proto(Object value) {
+		sendData[4] = ((value == null) ? null : value.toString());
+	}
+
+	public void set_deststartport(Object value) {
+		sendData[5] = ((value == null) ? null : value.toString());
+	}
+
 	public static String validateInput_deststartport(Object value) {
 		return (value == null) ? null : cmdInput.parms[3].isValidTL1Val(value.toString());
+	}
+
+	public void set_destendport(Object value) {
+		sendData[6] = ((value == null) ? null : value.toString());
 	}
 
 	public static String validateInput_destendport(Object value) {

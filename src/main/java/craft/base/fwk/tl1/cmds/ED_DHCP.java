@@ -230,6 +230,17 @@ public class ED_DHCP extends TL1_Message_Def {
 	}
 
 	//
+	// SET METHODS
+	//
+	public void set_ipv4server(Object value) {
+		sendData[2] = ((value == null) ? null : value.toString());
+	}
+
+	public void set_ipv6server(Object value) {
+		sendData[3] = ((value == null) ? null : value.toString());
+	}
+
+	//
 	// CONSTRUCTORS
 	//
 	public ED_DHCP(String[] sendParms) {

@@ -229,8 +229,16 @@ public class ED_IP6ND_PROXY extends TL1_Message_Def {
 	//
 	// SET METHODS
 	//
+	public void set_circuit(Object value) {
+		sendData[2] = ((value == null) ? null : value.toString());
+	}
+
 	public static String validateInput_circuit(Object value) {
 		return (value == null) ? null : cmdInput.parms[0].isValidTL1Val(value.toString());
+	}
+
+	public void set_ipaddr(Object value) {
+		sendData[3] = ((value == null) ? null : value.toString());
 	}
 
 	public static String validateInput_ipaddr(Object value) {

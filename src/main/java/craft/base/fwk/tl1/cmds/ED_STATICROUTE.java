@@ -268,6 +268,10 @@ public class ED_STATICROUTE extends TL1_Message_Def {
 		return (value == null) ? null : cmdInput.parms[1].isValidTL1Val(value.toString());
 	}
 
+	public static String validateInput_nexthop(Object value) {
+		return (value == null) ? null : cmdInput.parms[2].isValidTL1Val(value.toString());
+	}
+
 	public static String validateInput_cost(Object value) {
 		return (value == null) ? null : cmdInput.parms[4].isValidTL1Val(value.toString());
 	}

@@ -256,12 +256,20 @@ public class ENT_IPSTATICRT extends TL1_Message_Def {
 		return (value == null) ? null : cmdInput.parms[0].isValidTL1Val(value.toString());
 	}
 
+	public static String validateInput_netmask(Object value) {
+		return (value == null) ? null : cmdInput.parms[1].isValidTL1Val(value.toString());
+	}
+
 	public static String validateInput_circuit(Object value) {
 		return (value == null) ? null : cmdInput.parms[2].isValidTL1Val(value.toString());
 	}
 
 	public static String validateInput_nexthop(Object value) {
 		return (value == null) ? null : cmdInput.parms[4].isValidTL1Val(value.toString());
+	}
+
+	public static String validateInput_cost(Object value) {
+		return (value == null) ? null : cmdInput.parms[5].isValidTL1Val(value.toString());
 	}
 
 	public static String validateInput_description(Object value) {

@@ -239,12 +239,28 @@ public class ENT_RP_IPNAT extends TL1_Message_Def {
 	//
 	// SET METHODS
 	//
+	public void set_proto(Object value) {
+		sendData[2] = ((value == null) ? null : value.toString());
+	}
+
+	public void set_dcnport(Object value) {
+		sendData[3] = ((value == null) ? null : value.toString());
+	}
+
 	public static String validateInput_dcnport(Object value) {
 		return (value == null) ? null : cmdInput.parms[1].isValidTL1Val(value.toString());
 	}
 
+	public void set_rneip(Object value) {
+		sendData[4] = ((value == null) ? null : value.toString());
+	}
+
 	public static String validateInput_rneip(Object value) {
 		return (value == null) ? null : cmdInput.parms[2].isValidTL1Val(value.toString());
+	}
+
+	public void set_rneport(Object value) {
+		sendData[5] = ((value == null) ? null : value.toString());
 	}
 
 	public static String validateInput_rneport(Object value) {

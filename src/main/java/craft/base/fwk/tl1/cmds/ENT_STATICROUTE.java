@@ -272,6 +272,10 @@ public class ENT_STATICROUTE extends TL1_Message_Def {
 		return (value == null) ? null : cmdInput.parms[2].isValidTL1Val(value.toString());
 	}
 
+	public static String validateInput_cost(Object value) {
+		return (value == null) ? null : cmdInput.parms[4].isValidTL1Val(value.toString());
+	}
+
 	public static String validateInput_description(Object value) {
 		return (value == null) ? null : cmdInput.parms[8].isValidTL1Val(value.toString());
 	}

@@ -238,6 +238,17 @@ public class RTRV_DHCP extends TL1_Message_Def {
 	}
 
 	//
+	// GET METHODS
+	//
+	public Object get_ipv4server(int rowIndex) {
+		return payloadLines.get(rowIndex)[IPV4SERVER_resp_index];
+	}
+
+	public Object get_ipv6server(int rowIndex) {
+		return payloadLines.get(rowIndex)[IPV6SERVER_resp_index];
+	}
+
+	//
 	// CONSTRUCTORS
 	//
 	public RTRV_DHCP(String[] sendParms) {

@@ -272,6 +272,10 @@ public class RTRV_IP extends TL1_Message_Def {
 		return payloadLines.get(rowIndex)[NETMASK_resp_index];
 	}
 
+	public Object get_hostonly(int rowIndex) {
+		return payloadLines.get(rowIndex)[HOSTONLY_resp_index];
+	}
+
 	public Object get_proxyarp(int rowIndex) {
 		return payloadLines.get(rowIndex)[PROXYARP_resp_index];
 	}

@@ -247,6 +247,33 @@ public class RTRV_OSPF_RDENTRY extends TL1_Message_Def {
 	}
 
 	//
+	// GET METHODS
+	//
+	public Object get_ipaddr(int rowIndex) {
+		return payloadLines.get(rowIndex)[IPADDR_resp_index];
+	}
+
+	public Object get_netmask(int rowIndex) {
+		return payloadLines.get(rowIndex)[NETMASK_resp_index];
+	}
+
+	public Object get_metric(int rowIndex) {
+		return payloadLines.get(rowIndex)[METRIC_resp_index];
+	}
+
+	public Object get_metrictype(int rowIndex) {
+		return payloadLines.get(rowIndex)[METRICTYPE_resp_index];
+	}
+
+	public Object get_leaklistid(int rowIndex) {
+		return payloadLines.get(rowIndex)[LEAKLISTID_resp_index];
+	}
+
+	public Object get_aid(int rowIndex) {
+		return payloadLines.get(rowIndex)[aid_resp_index];
+	}
+
+	//
 	// CONSTRUCTORS
 	//
 	public RTRV_OSPF_RDENTRY(String[] sendParms) {

@@ -385,7 +385,7 @@ public class StepCommonOmeOcp extends StepCommon {
 
     public boolean processRtrvActiveUserCmd(RTRV_ACTIVE_USER rtrvActiveUserCmd) {
         String userPrivilegeStr = rtrvActiveUserCmd.getTL1AttrValue(0, 2);
-        int userPrivilege = Integer.parseInt(userPrivilegeStr);
+        userPrivilege = Integer.parseInt(userPrivilegeStr);
         if (userPrivilege < 3) {
             return false;
         }

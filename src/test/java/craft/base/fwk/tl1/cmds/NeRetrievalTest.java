@@ -49,8 +49,8 @@ class NeRetrievalTest {
         RTRV_COMMS_SETTING comms = send(new RTRV_COMMS_SETTING(), "SHELF-1");
         assertEquals("SHELF-1", comms.getDataAt(0, 0));
         assertEquals("ON", comms.get_IPV4(0));
-        assertEquals("OFF", comms.getDataAt(0, 2));
-        assertEquals("NO", comms.get_IPV6CAPABLE(0));
+        assertEquals("ON", comms.getDataAt(0, 2));
+        assertEquals("YES", comms.get_IPV6CAPABLE(0));
         assertEquals("64", comms.get_IPV6HOPLIMIT(0));
 
         RTRV_GNE gne = send(new RTRV_GNE(), "SHELF-1");

@@ -35,6 +35,9 @@ class StepCommonOmeOcpTest {
         container = onEdt(() -> new CraftContainer(craft, fixture.login()));
         slat = find(container.getContentPane(), SlatContainer.class, s -> true);
         common = (StepCommonOmeOcp) slat.getStepCommon();
+        // the first step shown (NE Configuration) reads the NE's comms settings into common once it has refreshed
+        waitFor("the first step's refresh", () -> onEdt(() -> find(slat, JTextArea.class, a -> !a.isEditable()).getText()
+                .contains("Succeeded refreshing")));
     }
 
     @AfterEach

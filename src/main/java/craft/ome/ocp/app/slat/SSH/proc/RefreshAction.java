@@ -186,9 +186,9 @@ public class RefreshAction extends SlatAction {
 			Object[] payloadLine = payloadLines.get(i);
 			Object aidObj = payloadLine[0];
 			String aid_str = aidObj==null ? null : aidObj.toString();
-			cmd_RTRV_TELNET.get_maxsessions(i);
-			cmd_RTRV_TELNET.get_idletimeout(i);
-			cmd_RTRV_TELNET.get_server(i);
+			maxtelnetsessions = java.util.Objects.toString(cmd_RTRV_TELNET.get_maxsessions(i), null);
+			telnetidletimeout = java.util.Objects.toString(cmd_RTRV_TELNET.get_idletimeout(i), null);
+			telnetserver = java.util.Objects.toString(cmd_RTRV_TELNET.get_server(i), null);
 		}
 
 	}

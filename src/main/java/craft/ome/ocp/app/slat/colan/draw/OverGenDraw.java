@@ -78,6 +78,8 @@ public class OverGenDraw extends GenDraw {
 	@Override
 	public boolean isCheckValidityOK() {
 		boolean  isValid = true;
+		_colantableEnt_Button.setEnabled(true);
+		_colantableEnt_Button.setToolTipText(null);
 
 
 		if (colanTable_elemList.getRowCount() >= 2) {
@@ -128,7 +130,7 @@ public class OverGenDraw extends GenDraw {
 		}
 		int rowIndex    = (selectedRowIndecies == null) ? -1 : selectedRowIndecies.get(0);
 		if (rowIndex >= 0) {
-			int columnIndex				= 11;
+			int columnIndex				= AUTH_TYPE;
 			Object initObject = colanTable_elemList.getValueAt(rowIndex, columnIndex);
 			initString = (initObject == null) ? null : initObject.toString();
 		}

@@ -34,6 +34,7 @@ public class OverColantableEdAction extends ColantableEdAction {
 		port.arpProxy = _dialog.get_proxyarp();
 		
 		port.isPortEnabled = ( _dialog.get_edt_portEnabled().equalsIgnoreCase( "NO" ) ? false : true );
+		port.isToProvisionLan = true;
 		port.routingProtocol = _dialog.get_edt_routingProtocol();
 		port.netArea = _dialog.get_netarea();
 		port.cost = _dialog.get_cost();
@@ -61,7 +62,6 @@ public class OverColantableEdAction extends ColantableEdAction {
 		if ( colanPort == null )
 			return false;
 		
-		end();
 	
 		return true;
 	}

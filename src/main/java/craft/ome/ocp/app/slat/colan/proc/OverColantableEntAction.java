@@ -37,6 +37,7 @@ public class OverColantableEntAction extends ColantableEntAction {
 		port.arpProxy = _dialog.get_proxyarp();
 
 		port.isPortEnabled = ( _dialog.get_edt_portEnabled().equalsIgnoreCase( "NO" ) ? false : true );
+		port.isToProvisionLan = true;
 		port.routingProtocol = _dialog.get_edt_routingProtocol();
 
 		port.netArea = _dialog.get_changed_netarea();
@@ -66,7 +67,6 @@ public class OverColantableEntAction extends ColantableEntAction {
 			return false;
 		}
 		
-		end();
 
 		return true;
 	}

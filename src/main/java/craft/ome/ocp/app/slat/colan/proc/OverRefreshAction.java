@@ -267,7 +267,7 @@ public class OverRefreshAction extends RefreshAction  {
                 Object[] payloadLine;
                 for (int i = 0; i < payloadLineCount; i++) {
                     payloadLine = (Object[]) payloadLines.get(i);
-                    aidObj = payloadLine[0];
+                    aidObj = payloadLine[3];
                     aidString = aidObj == null ? null : aidObj.toString();
                     if (aidString.startsWith(_colanAid)) {
                         // Set cost.

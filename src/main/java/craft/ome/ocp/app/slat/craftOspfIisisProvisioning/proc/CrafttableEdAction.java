@@ -42,6 +42,7 @@ public class CrafttableEdAction extends SlatAction {
         {
             _lastMessage =
                 cmd_DLT_OSPF_CIRCUIT = new DLT_OSPF_CIRCUIT();
+            cmd_DLT_OSPF_CIRCUIT.sendData[1] = aidString;
 
             String    carrierValue;
 
@@ -98,6 +99,7 @@ public class CrafttableEdAction extends SlatAction {
         {
             _lastMessage =
                 cmd_ENT_OSPF_CIRCUIT = new ENT_OSPF_CIRCUIT();
+            cmd_ENT_OSPF_CIRCUIT.sendData[1] = aidString;
 
             String    netareaValue;
 
@@ -307,6 +309,7 @@ public class CrafttableEdAction extends SlatAction {
         {
             _lastMessage =
                 cmd_DLT_IISIS_CIRCUIT = new DLT_IISIS_CIRCUIT();
+            cmd_DLT_IISIS_CIRCUIT.sendData[1] = aidString;
 
             String    carrierValue;
 
@@ -345,6 +348,7 @@ public class CrafttableEdAction extends SlatAction {
         {
             _lastMessage =
                 cmd_ENT_IISIS_CIRCUIT = new ENT_IISIS_CIRCUIT();
+            cmd_ENT_IISIS_CIRCUIT.sendData[1] = aidString;
 
             String    cktdefmetricValue;
 

@@ -40,6 +40,7 @@ public class CrafttableEntAction extends SlatAction {
         {
             _lastMessage =
                 cmd_ENT_OSPF_CIRCUIT = new ENT_OSPF_CIRCUIT();
+            cmd_ENT_OSPF_CIRCUIT.sendData[1] = aidString;
 
             String    netareaValue;
 
@@ -249,6 +250,7 @@ public class CrafttableEntAction extends SlatAction {
         {
             _lastMessage =
                 cmd_ENT_IISIS_CIRCUIT = new ENT_IISIS_CIRCUIT();
+            cmd_ENT_IISIS_CIRCUIT.sendData[1] = aidString;
 
             String    cktdefmetricValue;
 

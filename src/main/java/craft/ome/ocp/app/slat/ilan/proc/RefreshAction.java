@@ -154,7 +154,7 @@ public class RefreshAction extends SlatAction {
 			
 			for (int i = 0; i < payloadLineCount; i++) {
 				Object[] payloadLine = payloadLines.get(i); 
-				Object aidObj = payloadLine[0];
+				Object aidObj = payloadLine[3];
 				String aidString = aidObj == null ?null: aidObj.toString();
 
 				{

@@ -219,7 +219,7 @@ public class OverStatictableEdDialog extends StatictableEdDialog {
     
     if (selectedRowIndex >= 0) {
 
-      int colIndex = 2;
+      int colIndex = 4;
 
       Object elem = slatTable.getValueAt(selectedRowIndex, colIndex);
       result = elem == null ? null : elem.toString();
@@ -252,7 +252,7 @@ public class OverStatictableEdDialog extends StatictableEdDialog {
 
     if (selectedRowIndex >= 0) {
 
-      int colIndex = 4;
+      int colIndex = 5;
 
       Object elem = slatTable.getValueAt(selectedRowIndex, colIndex);
       result = elem == null ? null : elem.toString();
@@ -285,7 +285,7 @@ public class OverStatictableEdDialog extends StatictableEdDialog {
 
     if (selectedRowIndex >= 0) {
 
-      int colIndex = 7;
+      int colIndex = 10;
 
       Object elem = slatTable.getValueAt(selectedRowIndex, colIndex);
       result = elem == null ? null : elem.toString();

@@ -364,7 +364,7 @@ public class OverGenDraw extends GenDraw {
 			_edt_fltrtimer =(String) prefData.getPreferenceValues().get("AIR FILTER REPLACEMENT TIMER");
 			fltrtimer_component.setText(_edt_fltrtimer);
 
-			Utils.setComboBox(mode_component, prefData.getPreferenceValues().get("SHELF AUTO EQUIPPING"), 2 );
+			_edt_mode = (String)prefData.getPreferenceValues().get("SHELF AUTO EQUIPPING");
 			Utils.setComboBox(otnpathwtr_component, prefData.getPreferenceValues().get("OTN PATH WAIT TO RESTORE TIME"), 17 );
 			Utils.setComboBox(lfaenable_component, prefData.getPreferenceValues().get("LINE FLAPPING ALARM"), 2 );
 			Utils.setComboBox(lfathreshold_component, prefData.getPreferenceValues().get("LINE FLAPPING ALARM THRESHOLD"), 9 );
@@ -495,8 +495,8 @@ public class OverGenDraw extends GenDraw {
 	@Override
 	public void add_tidc_toDialog(){
 		super.add_tidc_toDialog();
-		tidc_component.getComboBox().addActionListener(tidcSelectionListener);
 		tidc_component.setSelectedItem("ENABLE");
+		tidc_component.getComboBox().addActionListener(tidcSelectionListener);
 	}
 
 	//--------------------------------------------------------------------------------------

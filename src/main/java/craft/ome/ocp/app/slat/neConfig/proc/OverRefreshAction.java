@@ -484,7 +484,7 @@ public class OverRefreshAction extends RefreshAction {
 
         String alarmInfo = ((alarminfo != null) ? alarminfo.replaceAll("\\s", "") : null);
 
-        return alarminfo;
+        return alarmInfo;
     }
 
     @Override

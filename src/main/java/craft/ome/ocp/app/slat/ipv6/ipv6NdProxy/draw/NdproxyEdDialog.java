@@ -271,6 +271,9 @@ public class NdproxyEdDialog
     }
     _edt_circuit = textString;
     if(circuit_component != null) circuit_component.setText(Utils.s(textString));
+    Object ipObj = elementList.getValueAt(rowIndex, 2); // the IP address, column 2 (null when no row is selected)
+    _edt_ipaddr = (ipObj == null) ? null : ipObj.toString();
+    ipaddr_component.setText(Utils.s(_edt_ipaddr));
 
 
     //--> recheck the loaded values

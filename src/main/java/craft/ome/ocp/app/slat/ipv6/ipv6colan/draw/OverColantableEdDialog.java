@@ -46,26 +46,15 @@ public class OverColantableEdDialog extends ColantableEdDialog {
     public AidWidget ospfV3ID_component = null;
     private String _edt_routingProtocol;
     private JComboBox routingProtocol_component;
-    String _edt_ipaddr = null; JTextField ipaddr_component = null;
     String _edt_primaryArea = null;  Tl1EnumComboBox primaryArea_component = null;
-    String _edt_instanceID = null;  JTextField instanceID_component = null;
     
     private String edt_portEnabled;
     private JComboBox portEnabled_component;
 
-    String _edt_cost = null;    JTextField cost_component = null;
-    String _edt_priority = null;    JTextField priority_component = null;
-    String _edt_deadinvl = null;    JTextField deadinvl_component = null;
-    String _edt_prefix = null;    JTextField prefix_component = null;
-    String _edt_helloinvl = null;    JTextField helloinvl_component = null;
     String _edt_circuit = null;    JTextField circuit_component = null;
     String _edt_carrier = null;    Tl1EnumComboBox carrier_component = null;
-    String _edt_retransinvl = null;    JTextField retransinvl_component = null;
-    String _edt_transdelay = null;    JTextField transdelay_component = null;
     String _edt_config = null;    Tl1EnumComboBox config_component = null;
-    String _edt_passive = null;    Tl1EnumComboBox passive_component = null;
     String _edt_RDTYPE = null;    Tl1EnumComboBox RDTYPE_component = null;
-    String _edt_netarea = null;    JTextField netarea_component = null;
 
     public String get_ofpsV3ID() {
     	

@@ -463,6 +463,7 @@ public class OverIlantableEdDialog extends IlantableEdDialog {
         }
         _edt_primaryArea = nextValue;
         Utils.setComboBox(primaryArea_component, nextValue, 2);
+        isCheckValidityOK();
     }
 
     @Override

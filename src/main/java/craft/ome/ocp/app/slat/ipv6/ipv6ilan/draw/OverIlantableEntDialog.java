@@ -159,6 +159,7 @@ public void add_portenabled_toDialog() {
 		retransinvl_component.setText(Utils.s("5"));
 		priority_component.setText(Utils.s("1"));
 		Utils.setComboBox(passive_component,"OFF" ,2);	
+		isCheckValidityOK();
 	}
 	
 	@Override

@@ -22,7 +22,6 @@ public class OverRefreshAction extends RefreshAction {
 	public ArrayList<String> ipAids = new ArrayList<String>();
 	public ArrayList<String> ospfAids = new ArrayList<String>();
 	
-	boolean refreshPassed = true;
 	
 	public OverRefreshAction(OverGenDraw drawer, Processor processor) {
 		super(drawer, processor);

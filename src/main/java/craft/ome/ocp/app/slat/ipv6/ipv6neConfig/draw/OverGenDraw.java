@@ -239,7 +239,7 @@ public class OverGenDraw extends GenDraw {
         _selectedShelfNumber = _craftContainer.craft_2.getSelectedShelfNumber();
         String provisionedShelf = "" + _craftContainer.craft_2.getSelectedShelfNumber();
             
-            if (isCreateDone) {
+            if (_refreshAction.getAid() != null) {
                 String indexAid = _refreshAction.getAid();
                 String[] tokens = indexAid.split("-|\\.");
                 String provisionedIndex = tokens[2];

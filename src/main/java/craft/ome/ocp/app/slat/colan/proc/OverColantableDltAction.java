@@ -1,0 +1,54 @@
+package craft.ome.ocp.app.slat.colan.proc;
+
+import craft.base.app.slat.fwk.PortData;
+import craft.base.app.slat.fwk.Processor;
+import craft.base.app.slat.fwk.SlatAction;
+import craft.ome.ocp.app.slat.StepCommonOmeOcp;
+import craft.ome.ocp.app.slat.colan.draw.OverColantableDltDialog;
+
+import javax.swing.SwingUtilities;
+
+/**
+ * Deletes a COLAN port: its static route, OSPF and IISIS circuits, IP address and LAN.
+ */
+public class OverColantableDltAction extends SlatAction {
+
+	private OverColantableDltDialog _dialog;
+	private StepCommonOmeOcp _slatComms = null;
+
+	public OverColantableDltAction( OverColantableDltDialog dialog_, Processor processor_ )
+	{
+		super( processor_ );
+
+		_dialog = dialog_;
+		_slatComms = (StepCommonOmeOcp)( _dialog.getSlatContainer().getStepCommon() );
+	}
+
+	public boolean start()
+	{
+		PortData port = new PortData();
+		port.aid = _dialog.get_aid_String();
+
+		return _slatComms.isDeletePortIpOK( port );
+	}
+
+	public void end()
+	{
+		_dialog.getSlatContainer().newLineComment( "Succeeded deleting " + _dialog.get_aid_String(), "COLAN Provisioning: Succeeded deleting " + _dialog.get_aid_String() );
+
+		SwingUtilities.invokeLater( new Runnable() {
+			public void run() {
+				_dialog.okButtonClicked_done();
+			}
+		} );
+	}
+
+	public void errorEnd()
+	{
+		SwingUtilities.invokeLater( new Runnable() {
+			public void run() {
+				_dialog.okButtonClicked_failed();
+			}
+		} );
+	}
+}

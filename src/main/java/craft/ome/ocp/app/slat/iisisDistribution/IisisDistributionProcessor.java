@@ -1,0 +1,34 @@
+package craft.ome.ocp.app.slat.iisisDistribution;
+
+import craft.base.app.slat.fwk.Drawer;
+import craft.base.app.slat.fwk.Processor;
+import craft.base.app.slat.fwk.SlatContainer;
+import craft.base.fwk.gui.CraftContainer;
+import craft.ome.ocp.app.slat.iisisDistribution.draw.GenDraw;
+import craft.ome.ocp.app.slat.iisisDistribution.draw.StatictableDltDialog;
+import craft.ome.ocp.app.slat.iisisDistribution.draw.StatictableEntDialog;
+import craft.ome.ocp.app.slat.iisisDistribution.proc.OverStatictableDltAction;
+import craft.ome.ocp.app.slat.iisisDistribution.proc.OverStatictableEntAction;
+import craft.ome.ocp.app.slat.iisisDistribution.proc.RefreshAction;
+
+/**
+ * The 'IISIS Redistribution Provisioning' step: the table of the shelf's IS-IS redistribution entries with its
+ * refresh action, and the Add and Delete dialogs with their actions.
+ */
+public class IisisDistributionProcessor extends Processor {
+	@Override
+	protected Drawer createDrawer(CraftContainer craftContainer, SlatContainer slatContainer) {
+		GenDraw drawer = new GenDraw(craftContainer, slatContainer, this);
+		drawer.setRefreshAction(new RefreshAction(drawer, this));
+
+		StatictableEntDialog entDialog = new StatictableEntDialog(craftContainer, slatContainer, drawer);
+		entDialog.setAction(new OverStatictableEntAction(entDialog, this));
+		drawer.set_StatictableEntDialog(entDialog);
+
+		StatictableDltDialog dltDialog = new StatictableDltDialog(craftContainer, slatContainer, drawer);
+		dltDialog.setAction(new OverStatictableDltAction(dltDialog, this));
+		drawer.set_StatictableDltDialog(dltDialog);
+
+		return drawer;
+	}
+}

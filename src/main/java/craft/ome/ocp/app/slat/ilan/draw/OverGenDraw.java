@@ -1,0 +1,26 @@
+package craft.ome.ocp.app.slat.ilan.draw;
+
+import craft.base.app.slat.fwk.Processor;
+import craft.base.app.slat.fwk.SlatContainer;
+import craft.base.fwk.gui.CraftContainer;
+import craft.ome.ocp.app.slat.StepCommonOmeOcp;
+
+/**
+ * ILAN port table screen; keeps the shelf type the Add dialog offers the ILAN AIDs of.
+ */
+public class OverGenDraw extends GenDraw
+{
+    protected String neType = null;
+    protected boolean isType_2_Shelf;
+    protected boolean isTSeries;
+
+    public OverGenDraw(CraftContainer craftContainer, SlatContainer slatContainer, Processor processor)
+    {
+        super(craftContainer, slatContainer, processor);
+        StepCommonOmeOcp slatComms = (StepCommonOmeOcp) _slatContainer.getStepCommon();
+
+        neType = slatComms.getNEType(craftContainer.getTL1Session());
+        isType_2_Shelf = slatComms.isType2Shelf(craftContainer.getTL1Session());
+        isTSeries = slatComms.isHDShelf(craftContainer.getTL1Session());
+    }
+}

@@ -1,0 +1,44 @@
+package craft.ome.ocp.app.slat.ipv6.ipv6ilan.proc;
+
+import craft.base.app.slat.fwk.Processor;
+import craft.base.app.slat.fwk.SlatAction;
+import craft.ome.ocp.app.slat.StepCommonOmeOcp;
+import craft.ome.ocp.app.slat.ipv6.ipv6ilan.draw.OverIlantableDltDialog;
+
+import javax.swing.SwingUtilities;
+
+/**
+ * Deletes the IPv6 part of an ILAN port: its OSPFv3 circuit, IPv6 address and (without IPv4) LAN.
+ */
+public class OverIlantableDltAction extends SlatAction {
+
+	private OverIlantableDltDialog _dialog;
+	private StepCommonOmeOcp _slatComms = null;
+
+	public OverIlantableDltAction(OverIlantableDltDialog dialog_, Processor processor_) {
+		super(processor_);
+		_dialog = dialog_;
+		_slatComms = (StepCommonOmeOcp) _dialog.getSlatContainer().getStepCommon();
+	}
+
+	public boolean start() {
+		return _slatComms.isDeleteIPv6PortIpOK(_dialog.getport());
+	}
+
+	public void end() {
+		_dialog.getSlatContainer().newLineComment("Succeeded deleting " + _dialog.get_aid_String(), "ILAN Provisioning: Succeeded deleting " + _dialog.get_aid_String());
+		SwingUtilities.invokeLater(new Runnable() {
+			public void run() {
+				_dialog.okButtonClicked_done();
+			}
+		});
+	}
+
+	public void errorEnd() {
+		SwingUtilities.invokeLater(new Runnable() {
+			public void run() {
+				_dialog.okButtonClicked_failed();
+			}
+		});
+	}
+}

@@ -1,0 +1,34 @@
+package craft.ome.ocp.app.slat.ipv6.shelfIp.proc;
+
+import craft.base.app.slat.fwk.Processor;
+import craft.base.app.slat.fwk.SlatAction;
+import craft.ome.ocp.app.slat.ipv6.shelfIp.draw.OverGenDraw;
+
+import javax.swing.SwingUtilities;
+
+/** The action of the Confirm Completion button: no TL1, it marks the 'Shelf IP Provisioning' step passed. */
+public class ConfirmAction extends SlatAction {
+
+	protected OverGenDraw _drawer;
+
+	public ConfirmAction(OverGenDraw drawer, Processor processor) {
+		super(processor);
+		_drawer = drawer;
+	}
+
+	public boolean start() {
+		return true;
+	}
+
+	public void end() {
+		SwingUtilities.invokeLater(new Runnable() {
+			public void run() {
+				_drawer.edt_post_Action(null);
+				_drawer._slatContainer.stepSuccessWithNewline("'Shelf IP Provisioning' step confirmed.", _drawer.getStepIndex());
+			}
+		});
+	}
+
+	public void errorEnd() {
+	}
+}

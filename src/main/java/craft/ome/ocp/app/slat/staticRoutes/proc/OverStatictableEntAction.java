@@ -1,0 +1,97 @@
+package craft.ome.ocp.app.slat.staticRoutes.proc;
+
+import craft.base.app.slat.fwk.Processor;
+import craft.base.app.slat.fwk.SlatAction;
+import craft.base.fwk.tl1.cmds.ENT_IPSTATICRT;
+import craft.ome.ocp.app.slat.staticRoutes.draw.OverStatictableEntDialog;
+
+import javax.swing.SwingUtilities;
+
+//  Starts an Action to create an IP static route
+public class OverStatictableEntAction extends SlatAction {
+
+	protected OverStatictableEntDialog _dialog = null;
+
+	protected String aidString = null;
+
+	public OverStatictableEntAction(OverStatictableEntDialog dialog, Processor processor)
+	{
+		super(processor);
+		_dialog = dialog;
+	}
+
+	boolean doRefresh = true;
+	String tl1FailureMessage = null;
+
+	ENT_IPSTATICRT cmd_ENT_IPSTATICRT = null;
+
+	protected void prep_ENT_IPSTATICRT()
+	{
+		_lastMessage = cmd_ENT_IPSTATICRT = new ENT_IPSTATICRT();
+		cmd_ENT_IPSTATICRT.sendData[1] = _dialog.get_aid_String();
+		cmd_ENT_IPSTATICRT.sendData[2] = _dialog.get_ipaddr();
+		cmd_ENT_IPSTATICRT.sendData[3] = _dialog.get_netmask();
+		cmd_ENT_IPSTATICRT.sendData[4] = _dialog.get_circuit();
+		if (_dialog.isCarrierComponentEnabled())
+			cmd_ENT_IPSTATICRT.sendData[5] = _dialog.get_carrier();
+		cmd_ENT_IPSTATICRT.sendData[6] = _dialog.get_nexthop();
+		if (_dialog.get_cost().length() > 0)
+			cmd_ENT_IPSTATICRT.sendData[7] = _dialog.get_cost();
+		if (_dialog.get_description().length() > 0)
+			cmd_ENT_IPSTATICRT.sendData[8] = _dialog.get_description();
+	}
+
+	protected void send_ENT_IPSTATICRT()
+	{
+		if (_tl1Session.sendTL1Command(cmd_ENT_IPSTATICRT) == null)
+		{
+			System.out.println("error sending ENT_IPSTATICRT");
+			doRefresh = false;
+		}
+		else if (cmd_ENT_IPSTATICRT.getLastStatus().equalsIgnoreCase("DENY"))
+		{
+			doRefresh = false;
+			tl1FailureMessage = cmd_ENT_IPSTATICRT.getLastComment();
+		}
+	}
+
+	public void end()
+	{
+		_dialog.getSlatContainer().newLineComment("Succeeded creating " + aidString,
+				"Static Routes Provisioning: Succeeded creating " + aidString);
+		SwingUtilities.invokeLater(new Runnable()
+		{
+			public void run()
+			{
+				_dialog.okButtonClicked_done();
+			}
+		});
+	}
+
+	public void errorEnd()
+	{
+		_dialog.getSlatContainer().stepFailure("Failed creating " + aidString + " - " + tl1FailureMessage,
+				"Static Routes Provisioning: Failed creating " + aidString, _dialog.getStepIndex());
+		SwingUtilities.invokeLater(new Runnable()
+		{
+			public void run()
+			{
+				_dialog.okButtonClicked_failed();
+			}
+		});
+	}
+
+	public boolean start()
+	{
+		doRefresh = true;
+		tl1FailureMessage = null;
+		aidString = "static route " + _dialog.get_ipaddr() + "/" + _dialog.get_netmask() + " via "
+				+ _dialog.get_nexthop() + " on " + _dialog.get_aid_String();
+		_dialog.getSlatContainer().newLineComment("Creating " + aidString + " ...", null);
+
+		prep_ENT_IPSTATICRT();
+		send_ENT_IPSTATICRT();
+
+		return doRefresh;
+	}
+}

@@ -1,0 +1,68 @@
+package craft.ome.ocp.app.slat.ospfDistribution;
+
+import static craft.SwingDriver.onEdt;
+import static craft.SwingDriver.waitFor;
+import static craft.ome.ocp.app.slat.staticRoutes.StepScreen.choose;
+import static craft.ome.ocp.app.slat.staticRoutes.StepScreen.ok;
+import static craft.ome.ocp.app.slat.staticRoutes.StepScreen.pressOk;
+import static craft.ome.ocp.app.slat.staticRoutes.StepScreen.row;
+import static craft.ome.ocp.app.slat.staticRoutes.StepScreen.text;
+import static craft.ome.ocp.app.slat.staticRoutes.StepScreen.type;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import craft.ome.ocp.app.slat.staticRoutes.StepScreen;
+import java.awt.Window;
+import java.util.List;
+import javax.swing.JButton;
+import org.junit.jupiter.api.Test;
+
+/** The 'OSPF Redistribution Provisioning' step worked from the step list against the NE stand-in. */
+class OspfDistributionTest {
+    private static final String STEP = "OSPF Redistribution Provisioning";
+
+    @Test
+    void entriesAreAddedAndDeletedAndTheStepConfirmed() throws Exception {
+        try (StepScreen screen = new StepScreen()) {
+            screen.select(STEP);
+            screen.awaitRows(List.of());
+
+            Window add = screen.open("Add", "Add " + STEP);
+            assertEquals("SHELF-1", StepScreen.field(add, "Aid").toString());
+            type(add, "IP Address", "10.20.0.0");
+            type(add, "Subnet Mask", "255.255.0");
+            type(add, "Metric", "20");
+            JButton ok = ok(add);
+            assertFalse(onEdt(ok::isEnabled));
+            String reason = onEdt(ok::getToolTipText);
+            assertTrue(reason.startsWith("Subnet Mask: "), reason);
+            type(add, "Subnet Mask", "255.255.0.0");
+            choose(add, "Metric Type", "EXTERNAL");
+            choose(add, "Distribution List", "STATICRDLIST");
+            pressOk(add);
+            screen.awaitRows(List.of(row("10.20.0.0", "255.255.0.0", "20", "EXTERNAL", "STATICRDLIST")));
+
+            add = screen.open("Add", "Add " + STEP);
+            type(add, "IP Address", "10.30.0.0");
+            type(add, "Subnet Mask", "255.255.255.0");
+            type(add, "Metric", "30");
+            choose(add, "Metric Type", "INTERNAL");
+            choose(add, "Distribution List", "STATICRDLIST");
+            pressOk(add);
+            List<String> second = row("10.30.0.0", "255.255.255.0", "30", "INTERNAL", "STATICRDLIST");
+            screen.awaitRows(List.of(row("10.20.0.0", "255.255.0.0", "20", "EXTERNAL", "STATICRDLIST"), second));
+
+            screen.selectRow(0, "10.20.0.0");
+            Window delete = screen.open("Delete", "Delete " + STEP);
+            assertEquals("SHELF-1", text(delete, "Aid"));
+            type(delete, "IP Address", "10.20.0.0");
+            type(delete, "Subnet Mask", "255.255.0.0");
+            pressOk(delete);
+            screen.awaitRows(List.of(second));
+
+            screen.click("Confirm Completion");
+            waitFor("the confirmation", () -> screen.info().contains("'" + STEP + "' step confirmed."));
+        }
+    }
+}
