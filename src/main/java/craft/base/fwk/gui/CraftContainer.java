@@ -35,7 +35,7 @@ public class CraftContainer extends JFrame {
         super(SystemResources.getTool() + " - " + craft.ipAddress);
         this.craft_2 = craft;
         this.tl1Session = session;
-        this.node = new Node(craft.ipAddress);
+        this.node = new Node();
         setIconImage(Imaging.getIcon().getImage());
         setDefaultCloseOperation(DO_NOTHING_ON_CLOSE);
         addWindowListener(new WindowAdapter() {

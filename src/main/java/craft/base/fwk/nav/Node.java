@@ -5,16 +5,7 @@ import java.util.Set;
 
 /** The NE the main window shows, and the applications loaded for it. */
 public class Node {
-    private final String name;
     private final Set<String> applications = new HashSet<>();
-
-    public Node(String name) {
-        this.name = name;
-    }
-
-    public String getName() {
-        return name;
-    }
 
     /** This node is the NE itself (not a consolidated group of NEs). */
     public boolean isNeNode() {

@@ -1,53 +1,37 @@
 package craft.ome.app.slat;
 
-import static craft.SwingDriver.find;
-import static craft.SwingDriver.onEdt;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import craft.base.app.slat.fwk.PortData;
-import craft.base.app.slat.fwk.SlatContainer;
-import craft.base.fwk.Craft;
-import craft.base.fwk.gui.CraftContainer;
-import craft.base.fwk.tl1.NeFixture;
-import craft.base.fwk.tl1.TL1Session;
 import craft.base.fwk.tl1.cmds.RTRV_OSPF_CIRCUIT;
+import craft.ome.ocp.app.slat.SlatScreen;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /** The older port API, driving a COLAN port of the NE stand-in. */
 class SlatCommsTest {
-    private NeFixture fixture;
-    private CraftContainer container;
+    private SlatScreen screen;
     private SlatComms comms;
 
     @BeforeEach
     void open() throws Exception {
-        fixture = new NeFixture();
-        Craft craft = new Craft("localhost:" + fixture.port, "advanced");
-        craft.systemExitOnLogout = false;
-        craft.setSelectedShelfId("SHELF-1");
-        container = onEdt(() -> new CraftContainer(craft, fixture.login()));
-        comms = new SlatComms(container, find(container.getContentPane(), SlatContainer.class, s -> true));
+        screen = new SlatScreen();
+        comms = new SlatComms(screen.container, screen.slat);
     }
 
     @AfterEach
     void close() throws Exception {
-        onEdt(() -> {
-            container.dispose();
-            return null;
-        });
-        fixture.stop();
+        screen.close();
     }
 
     /** The OSPF circuits of shelf 1 at the NE, read on a session of its own. */
     private String circuits() {
-        TL1Session session = fixture.login();
         RTRV_OSPF_CIRCUIT rtrv = new RTRV_OSPF_CIRCUIT();
         rtrv.sendData[1] = "SHELF-1-ALL";
-        session.sendTL1Command(rtrv);
+        screen.send(rtrv);
         StringBuilder aids = new StringBuilder();
         for (int i = 0; i < rtrv.getPayloadLineCount(); i++) {
             aids.append(rtrv.getDataAt(i, RTRV_OSPF_CIRCUIT.aid_resp_index)).append(' ');

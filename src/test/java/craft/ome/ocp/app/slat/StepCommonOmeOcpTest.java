@@ -1,8 +1,5 @@
 package craft.ome.ocp.app.slat;
 
-import static craft.SwingDriver.find;
-import static craft.SwingDriver.onEdt;
-import static craft.SwingDriver.waitFor;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
@@ -10,43 +7,26 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import craft.base.app.slat.fwk.IPv6PortData;
 import craft.base.app.slat.fwk.PortData;
-import craft.base.app.slat.fwk.SlatContainer;
-import craft.base.fwk.Craft;
-import craft.base.fwk.gui.CraftContainer;
-import craft.base.fwk.tl1.NeFixture;
-import javax.swing.JTextArea;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /** The SLAT's shared engine, in the program's own main window, provisioning ports of the NE stand-in. */
 class StepCommonOmeOcpTest {
-    private NeFixture fixture;
-    private CraftContainer container;
-    private SlatContainer slat;
+    private SlatScreen slatScreen;
     private StepCommonOmeOcp common;
 
     @BeforeEach
     void open() throws Exception {
-        fixture = new NeFixture();
-        Craft craft = new Craft("localhost:" + fixture.port, "advanced");
-        craft.systemExitOnLogout = false;
-        craft.setSelectedShelfId("SHELF-1");
-        container = onEdt(() -> new CraftContainer(craft, fixture.login()));
-        slat = find(container.getContentPane(), SlatContainer.class, s -> true);
-        common = (StepCommonOmeOcp) slat.getStepCommon();
+        slatScreen = new SlatScreen();
+        common = (StepCommonOmeOcp) slatScreen.slat.getStepCommon();
         // the first step shown (NE Configuration) reads the NE's comms settings into common once it has refreshed
-        waitFor("the first step's refresh", () -> onEdt(() -> find(slat, JTextArea.class, a -> !a.isEditable()).getText()
-                .contains("Succeeded refreshing")));
+        slatScreen.awaitInfo("Succeeded refreshing", 1);
     }
 
     @AfterEach
     void close() throws Exception {
-        onEdt(() -> {
-            container.dispose();
-            return null;
-        });
-        fixture.stop();
+        slatScreen.close();
     }
 
     @Test
@@ -112,7 +92,6 @@ class StepCommonOmeOcpTest {
     @Test
     void denyReturnsFalseAndShowsTheNeComment() throws Exception {
         assertFalse(common.isSendEntLanOK("COLAN-1-X")); // the seed has it already
-        JTextArea info = find(slat, JTextArea.class, a -> !a.isEditable());
-        waitFor("the NE's comment", () -> onEdt(() -> info.getText().contains("Entity already exists")));
+        slatScreen.awaitInfo("Entity already exists", 1);
     }
 }

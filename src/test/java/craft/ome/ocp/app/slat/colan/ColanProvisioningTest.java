@@ -3,11 +3,11 @@ package craft.ome.ocp.app.slat.colan;
 import static craft.SwingDriver.answer;
 import static craft.SwingDriver.onEdt;
 import static craft.SwingDriver.waitFor;
-import static craft.ome.ocp.app.slat.colan.LanScreen.choose;
-import static craft.ome.ocp.app.slat.colan.LanScreen.ok;
-import static craft.ome.ocp.app.slat.colan.LanScreen.pressOk;
-import static craft.ome.ocp.app.slat.colan.LanScreen.text;
-import static craft.ome.ocp.app.slat.colan.LanScreen.type;
+import static craft.ome.ocp.app.slat.SlatScreen.choose;
+import static craft.ome.ocp.app.slat.SlatScreen.ok;
+import static craft.ome.ocp.app.slat.SlatScreen.pressOk;
+import static craft.ome.ocp.app.slat.SlatScreen.text;
+import static craft.ome.ocp.app.slat.SlatScreen.type;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
@@ -17,10 +17,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import craft.base.app.slat.fwk.PortData;
 import craft.base.fwk.tl1.NeFixture;
-import craft.base.fwk.tl1.TL1Session;
 import craft.base.fwk.tl1.cmds.DLT_OSPF_CIRCUIT;
 import craft.base.fwk.tl1.cmds.ED_IP;
 import craft.base.fwk.tl1.cmds.ENT_OSPF_CIRCUIT;
+import craft.ome.ocp.app.slat.SlatScreen;
 import craft.ome.ocp.app.slat.StepCommonOmeOcp;
 import java.awt.Window;
 import java.nio.charset.StandardCharsets;
@@ -28,9 +28,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 import javax.swing.AbstractButton;
-import javax.swing.ImageIcon;
-import javax.swing.JLabel;
-import javax.swing.SwingUtilities;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -40,7 +37,7 @@ import org.junit.jupiter.params.provider.ValueSource;
 /** The "COLAN Provisioning" step worked from the step list against the NE stand-in (seed: COLAN-1-X with OSPF). */
 class ColanProvisioningTest {
     private static final String STEP = "COLAN Provisioning";
-    private LanScreen screen;
+    private SlatScreen screen;
 
     @AfterEach
     void close() throws Exception {
@@ -49,11 +46,11 @@ class ColanProvisioningTest {
 
     @Test
     void viewRunsTheCommsConfigCheckFirstThenShowsTheColanPorts() throws Exception {
-        screen = new LanScreen();
+        screen = new SlatScreen();
         ED_IP proxyArpOn = new ED_IP(); // inconsistent with the NE's standalone OSPF GNE configuration
         proxyArpOn.sendData[1] = "COLAN-1-X";
         proxyArpOn.set_proxyarp("ON");
-        screen.fixture.login().sendTL1Command(proxyArpOn);
+        screen.send(proxyArpOn);
 
         new Thread(() -> {
             try {
@@ -71,8 +68,8 @@ class ColanProvisioningTest {
     @ParameterizedTest
     @ValueSource(strings = {"OSPF", "IISIS"})
     void addCreatesColanAWithItsRouting(String routing) throws Exception {
-        screen = new LanScreen();
-        screen.select(STEP);
+        screen = new SlatScreen();
+        assertTrue(screen.select(STEP));
         Window add = screen.open("Add", "Add " + STEP);
         assertEquals("COLAN-1-A", text(add, "Aid"));
         type(add, "IP Address", "192.168.2.10");
@@ -88,7 +85,7 @@ class ColanProvisioningTest {
         }
         pressOk(add);
         screen.awaitRefresh(STEP);
-        List<String> a = screen.row("COLAN-1-A");
+        List<String> a = screen.rowOf("COLAN-1-A");
         assertEquals(List.of("192.168.2.10", "255.255.255.0", "OFF", "YES", routing), a.subList(1, 6));
         assertEquals(routing.equals("OSPF") ? List.of("0.0.0.1", "20", "") : List.of("", "", "15"),
                 List.of(a.get(6), a.get(7), a.get(17)));
@@ -97,9 +94,9 @@ class ColanProvisioningTest {
 
     @Test
     void editChangesIpMaskProxyArpAndTheOspfCircuit() throws Exception {
-        screen = new LanScreen();
-        screen.select(STEP);
-        screen.selectRow("COLAN-1-X");
+        screen = new SlatScreen();
+        assertTrue(screen.select(STEP));
+        screen.selectRow(0, "COLAN-1-X");
         Window edit = screen.open("Edit", "Edit " + STEP);
         assertEquals("192.168.1.10", text(edit, "IP Address"));
         type(edit, "IP Address", "192.168.1.300");
@@ -113,24 +110,24 @@ class ColanProvisioningTest {
         pressOk(edit);
         answer("Data Potentially Inconsistent", "No"); // proxy ARP on is the user's choice
         screen.awaitRefresh(STEP);
-        List<String> x = screen.row("COLAN-1-X");
+        List<String> x = screen.rowOf("COLAN-1-X");
         assertEquals(List.of("192.168.1.20", "255.255.0.0", "ON", "YES", "OSPF", "0.0.0.0", "30", "40", "15"), x.subList(1, 10));
     }
 
     @Test
     void deleteRemovesThePortAndFreesAddAgain() throws Exception {
-        screen = new LanScreen();
+        screen = new SlatScreen();
         PortData colanA = new PortData();
         colanA.aid = "COLAN-1-A";
         colanA.ipAddress = "192.168.2.10";
         colanA.netMask = "255.255.255.0";
         colanA.routingProtocol = "NONE";
         assertNotNull(((StepCommonOmeOcp) screen.slat.getStepCommon()).setPortData(colanA));
-        screen.select(STEP);
+        assertTrue(screen.select(STEP));
         assertFalse(screen.button("Add").isEnabled());
         assertEquals("Both COLAN entries are already created", screen.button("Add").getToolTipText());
 
-        screen.selectRow("COLAN-1-X");
+        screen.selectRow(0, "COLAN-1-X");
         Window delete = screen.open("Delete", "Delete " + STEP);
         assertEquals("COLAN-1-X", text(delete, "Aid"));
         pressOk(delete);
@@ -143,18 +140,17 @@ class ColanProvisioningTest {
 
     @Test
     void editIsRefusedForAPortWithMd5Authentication() throws Exception {
-        screen = new LanScreen();
-        TL1Session ne = screen.fixture.login();
+        screen = new SlatScreen();
         DLT_OSPF_CIRCUIT dlt = new DLT_OSPF_CIRCUIT();
         dlt.sendData[1] = "COLAN-1-X";
-        ne.sendTL1Command(dlt);
+        screen.send(dlt);
         ENT_OSPF_CIRCUIT md5 = new ENT_OSPF_CIRCUIT();
         md5.sendData[1] = "COLAN-1-X";
         md5.set_netarea("0.0.0.0");
         md5.set_authtype("MD5");
-        ne.sendTL1Command(md5);
-        screen.select(STEP);
-        screen.selectRow("COLAN-1-X");
+        screen.send(md5);
+        assertTrue(screen.select(STEP));
+        screen.selectRow(0, "COLAN-1-X");
         assertFalse(screen.button("Edit").isEnabled());
         assertEquals("Editing Colan with MD5 Authentication not Supported ", screen.button("Edit").getToolTipText());
         assertTrue(screen.button("Delete").isEnabled());
@@ -165,9 +161,9 @@ class ColanProvisioningTest {
         Path seed = home.resolve("no-shelf.tl1");
         Files.write(seed, Files.readAllLines(Path.of("stubs/ne-seed.tl1"), StandardCharsets.ISO_8859_1).stream()
                 .filter(l -> !l.contains("\"SHELF-1::")).toList(), StandardCharsets.ISO_8859_1);
-        screen = new LanScreen(new NeFixture(seed), null);
+        screen = new SlatScreen(new NeFixture(seed), null).show(); // the user types into the NE Configuration step's form
         screen.awaitRefresh("NE Configuration");
-        assertEquals("Shelf undefined. See the NE Configuration step.", onEdt(() -> screen.step(STEP).getToolTipText()));
+        assertEquals("Shelf undefined. See the NE Configuration step.", screen.blockReason(STEP));
         for (String move : new String[] {"Next >", "< Previous"}) {
             AbstractButton button = screen.button(move);
             for (int i = 0; i < 20 && onEdt(button::isEnabled); i++) {
@@ -180,15 +176,14 @@ class ColanProvisioningTest {
         }
         assertEquals("NE Configuration", screen.selected());
 
-        Window main = SwingUtilities.getWindowAncestor(screen.slat);
-        type(main, "Shelf Number", "1");
-        type(main, "IPv4 Shelf IP Address", "10.10.1.1");
+        type(screen.container, "Shelf Number", "1");
+        type(screen.container, "IPv4 Shelf IP Address", "10.10.1.1");
         AbstractButton apply = screen.button("Apply");
         onEdt(() -> {
             apply.doClick();
             return null;
         });
-        waitFor("the shelf", () -> onEdt(() -> screen.step(STEP).getToolTipText() == null));
+        waitFor("the shelf", () -> screen.blockReason(STEP) == null);
         AbstractButton next = screen.button("Next >");
         for (int i = 0; i < 20 && !screen.selected().equals(STEP); i++) {
             onEdt(() -> {
@@ -203,7 +198,6 @@ class ColanProvisioningTest {
             confirm.doClick();
             return null;
         });
-        JLabel mark = onEdt(() -> (JLabel) screen.step(STEP).getComponent(0));
-        assertTrue(((ImageIcon) mark.getIcon()).getDescription().endsWith("passMark.gif"));
+        assertTrue(screen.mark(STEP).endsWith("passMark.gif"));
     }
 }

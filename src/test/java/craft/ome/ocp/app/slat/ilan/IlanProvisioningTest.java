@@ -1,23 +1,21 @@
 package craft.ome.ocp.app.slat.ilan;
 
 import static craft.SwingDriver.onEdt;
-import static craft.ome.ocp.app.slat.colan.LanScreen.choose;
-import static craft.ome.ocp.app.slat.colan.LanScreen.ok;
-import static craft.ome.ocp.app.slat.colan.LanScreen.pressOk;
-import static craft.ome.ocp.app.slat.colan.LanScreen.text;
-import static craft.ome.ocp.app.slat.colan.LanScreen.type;
+import static craft.ome.ocp.app.slat.SlatScreen.choose;
+import static craft.ome.ocp.app.slat.SlatScreen.ok;
+import static craft.ome.ocp.app.slat.SlatScreen.pressOk;
+import static craft.ome.ocp.app.slat.SlatScreen.text;
+import static craft.ome.ocp.app.slat.SlatScreen.type;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import craft.base.app.slat.fwk.PortData;
+import craft.ome.ocp.app.slat.SlatScreen;
 import craft.ome.ocp.app.slat.StepCommonOmeOcp;
-import craft.ome.ocp.app.slat.colan.LanScreen;
 import java.awt.Window;
 import java.util.List;
-import javax.swing.ImageIcon;
-import javax.swing.JLabel;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -25,11 +23,11 @@ import org.junit.jupiter.api.Test;
 /** The "ILAN Provisioning" step worked from the step list against the NE stand-in. */
 class IlanProvisioningTest {
     private static final String STEP = "ILAN Provisioning";
-    private LanScreen screen;
+    private SlatScreen screen;
 
     @BeforeEach
     void open() throws Exception {
-        screen = new LanScreen();
+        screen = new SlatScreen();
     }
 
     @AfterEach
@@ -52,14 +50,14 @@ class IlanProvisioningTest {
     @Test
     void viewShowsOnlyTheIlanPortsWithTheirStateAndRouting() throws Exception {
         provisionIlanIn();
-        screen.select(STEP);
+        assertTrue(screen.select(STEP));
         assertEquals(List.of(List.of("ILAN-1-IN", "10.1.1.1", "255.255.255.0", "YES", "OSPF", "0.0.0.0", "10", "40", "10",
                 "5", "1", "1", "1", "OFF", "NULL", "NULL", "", "ON", "OFF")), screen.rows());
     }
 
     @Test
     void addCreatesTheIlanPortWithItsOspfCircuit() throws Exception {
-        screen.select(STEP);
+        assertTrue(screen.select(STEP));
         Window add = screen.open("Add", "Add " + STEP);
         assertEquals("ILAN-1-IN", text(add, "Aid"));
         type(add, "IP Address", "10.2.2.1");
@@ -79,8 +77,8 @@ class IlanProvisioningTest {
     @Test
     void editChangesTheAddressAndMovesTheRoutingToIisis() throws Exception {
         provisionIlanIn();
-        screen.select(STEP);
-        screen.selectRow("ILAN-1-IN");
+        assertTrue(screen.select(STEP));
+        screen.selectRow(0, "ILAN-1-IN");
         Window edit = screen.open("Edit", "Edit " + STEP);
         assertEquals("OSPF", text(edit, "Routing Protocol"));
         type(edit, "IP Address", "10.1.1");
@@ -99,8 +97,8 @@ class IlanProvisioningTest {
     @Test
     void deleteRemovesThePort() throws Exception {
         provisionIlanIn();
-        screen.select(STEP);
-        screen.selectRow("ILAN-1-IN");
+        assertTrue(screen.select(STEP));
+        screen.selectRow(0, "ILAN-1-IN");
         Window delete = screen.open("Delete", "Delete " + STEP);
         assertEquals("ILAN-1-IN", text(delete, "Lan Port"));
         pressOk(delete);
@@ -111,14 +109,13 @@ class IlanProvisioningTest {
 
     @Test
     void confirmMarksTheStepPassed() throws Exception {
-        screen.select(STEP);
+        assertTrue(screen.select(STEP));
         javax.swing.AbstractButton confirm = screen.button("Confirm Completion");
         onEdt(() -> {
             confirm.doClick();
             return null;
         });
         assertTrue(screen.info().endsWith("'ILAN Provisioning' step confirmed."));
-        JLabel mark = onEdt(() -> (JLabel) screen.step(STEP).getComponent(0));
-        assertTrue(((ImageIcon) mark.getIcon()).getDescription().endsWith("passMark.gif"));
+        assertTrue(screen.mark(STEP).endsWith("passMark.gif"));
     }
 }

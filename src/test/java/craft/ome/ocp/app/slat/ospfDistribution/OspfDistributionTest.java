@@ -1,18 +1,17 @@
 package craft.ome.ocp.app.slat.ospfDistribution;
 
 import static craft.SwingDriver.onEdt;
-import static craft.SwingDriver.waitFor;
-import static craft.ome.ocp.app.slat.staticRoutes.StepScreen.choose;
-import static craft.ome.ocp.app.slat.staticRoutes.StepScreen.ok;
-import static craft.ome.ocp.app.slat.staticRoutes.StepScreen.pressOk;
-import static craft.ome.ocp.app.slat.staticRoutes.StepScreen.row;
-import static craft.ome.ocp.app.slat.staticRoutes.StepScreen.text;
-import static craft.ome.ocp.app.slat.staticRoutes.StepScreen.type;
+import static craft.ome.ocp.app.slat.SlatScreen.choose;
+import static craft.ome.ocp.app.slat.SlatScreen.ok;
+import static craft.ome.ocp.app.slat.SlatScreen.pressOk;
+import static craft.ome.ocp.app.slat.SlatScreen.row;
+import static craft.ome.ocp.app.slat.SlatScreen.text;
+import static craft.ome.ocp.app.slat.SlatScreen.type;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import craft.ome.ocp.app.slat.staticRoutes.StepScreen;
+import craft.ome.ocp.app.slat.SlatScreen;
 import java.awt.Window;
 import java.util.List;
 import javax.swing.JButton;
@@ -24,12 +23,12 @@ class OspfDistributionTest {
 
     @Test
     void entriesAreAddedAndDeletedAndTheStepConfirmed() throws Exception {
-        try (StepScreen screen = new StepScreen()) {
-            screen.select(STEP);
+        try (SlatScreen screen = new SlatScreen()) {
+            assertTrue(screen.select(STEP));
             screen.awaitRows(List.of());
 
             Window add = screen.open("Add", "Add " + STEP);
-            assertEquals("SHELF-1", StepScreen.field(add, "Aid").toString());
+            assertEquals("SHELF-1", SlatScreen.field(add, "Aid").toString());
             type(add, "IP Address", "10.20.0.0");
             type(add, "Subnet Mask", "255.255.0");
             type(add, "Metric", "20");
@@ -62,7 +61,7 @@ class OspfDistributionTest {
             screen.awaitRows(List.of(second));
 
             screen.click("Confirm Completion");
-            waitFor("the confirmation", () -> screen.info().contains("'" + STEP + "' step confirmed."));
+            screen.awaitInfo("'" + STEP + "' step confirmed.", 1);
         }
     }
 }

@@ -2,18 +2,19 @@ package craft.ome.ocp.app.slat.staticRoutes;
 
 import static craft.SwingDriver.onEdt;
 import static craft.SwingDriver.waitFor;
-import static craft.ome.ocp.app.slat.staticRoutes.StepScreen.cancel;
-import static craft.ome.ocp.app.slat.staticRoutes.StepScreen.choose;
-import static craft.ome.ocp.app.slat.staticRoutes.StepScreen.ok;
-import static craft.ome.ocp.app.slat.staticRoutes.StepScreen.pressOk;
-import static craft.ome.ocp.app.slat.staticRoutes.StepScreen.row;
-import static craft.ome.ocp.app.slat.staticRoutes.StepScreen.text;
-import static craft.ome.ocp.app.slat.staticRoutes.StepScreen.type;
+import static craft.ome.ocp.app.slat.SlatScreen.cancel;
+import static craft.ome.ocp.app.slat.SlatScreen.choose;
+import static craft.ome.ocp.app.slat.SlatScreen.ok;
+import static craft.ome.ocp.app.slat.SlatScreen.pressOk;
+import static craft.ome.ocp.app.slat.SlatScreen.row;
+import static craft.ome.ocp.app.slat.SlatScreen.text;
+import static craft.ome.ocp.app.slat.SlatScreen.type;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import craft.base.fwk.tl1.cmds.DLT_IPSTATICRT;
+import craft.ome.ocp.app.slat.SlatScreen;
 import java.awt.Window;
 import java.util.List;
 import javax.swing.JButton;
@@ -24,12 +25,12 @@ import org.junit.jupiter.api.Test;
 /** The 'Static Routes Provisioning' step (IPv4) worked from the step list against the NE stand-in. */
 class StaticRoutesTest {
     private static final String STEP = "Static Routes Provisioning";
-    private StepScreen screen;
+    private SlatScreen screen;
 
     @BeforeEach
     void open() throws Exception {
-        screen = new StepScreen();
-        screen.select(STEP);
+        screen = new SlatScreen();
+        assertTrue(screen.select(STEP));
     }
 
     @AfterEach
@@ -57,7 +58,7 @@ class StaticRoutesTest {
         screen.awaitRows(List.of());
 
         Window add = screen.open("Add", "Add " + STEP);
-        assertEquals("SHELF-1", StepScreen.field(add, "Aid").toString());
+        assertEquals("SHELF-1", SlatScreen.field(add, "Aid").toString());
         type(add, "IP Subnet", "10.20.0.0");
         type(add, "Subnet Mask", "255.255.0.0");
         type(add, "Next Hop", "192.168.1.256");
@@ -91,7 +92,7 @@ class StaticRoutesTest {
                 row("10.20.0.0", "255.255.0.0", "192.168.1.253", "COLAN-1-X", "7", "EXT", "ACTIVE", "lab route")));
 
         screen.click("Confirm Completion");
-        waitFor("the confirmation", () -> screen.info().contains("'" + STEP + "' step confirmed."));
+        screen.awaitInfo("'" + STEP + "' step confirmed.", 1);
     }
 
     @Test
@@ -103,7 +104,7 @@ class StaticRoutesTest {
         gone.sendData[2] = "10.20.0.0";
         gone.sendData[3] = "255.255.0.0";
         gone.sendData[4] = "192.168.1.254";
-        screen.fixture.login().sendTL1Command(gone);
+        screen.send(gone);
         assertEquals("COMPLD", gone.getLastStatus());
 
         Window edit = screen.open("Edit", "Edit " + STEP);

@@ -1,23 +1,19 @@
 package craft.ome.ocp.app.slat.ipv6.ipv6ilan;
 
-import static craft.SwingDriver.click;
 import static craft.SwingDriver.onEdt;
 import static craft.SwingDriver.waitFor;
 import static craft.ome.ocp.app.slat.SlatScreen.cancel;
 import static craft.ome.ocp.app.slat.SlatScreen.choose;
+import static craft.ome.ocp.app.slat.SlatScreen.disabledReason;
 import static craft.ome.ocp.app.slat.SlatScreen.ok;
 import static craft.ome.ocp.app.slat.SlatScreen.pressOk;
 import static craft.ome.ocp.app.slat.SlatScreen.row;
 import static craft.ome.ocp.app.slat.SlatScreen.text;
 import static craft.ome.ocp.app.slat.SlatScreen.type;
-import static craft.ome.ocp.app.slat.ipv6.Ipv6Tab.awaitRows;
-import static craft.ome.ocp.app.slat.ipv6.Ipv6Tab.selectRow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import craft.ome.ocp.app.slat.SlatScreen;
-import craft.ome.ocp.app.slat.ipv6.Ipv6Tab;
 import java.awt.Window;
 import java.util.List;
 import javax.swing.JButton;
@@ -27,30 +23,25 @@ import org.junit.jupiter.api.Test;
 class Ipv6IlanTest {
     private static final String STEP = "ILAN Provisioning";
 
-    private static String reason(JButton ok) throws Exception {
-        assertFalse(onEdt(ok::isEnabled));
-        return onEdt(ok::getToolTipText);
-    }
-
     @Test
     void addressesAreAddedEditedDeletedAndTheStepConfirmed() throws Exception {
         try (SlatScreen screen = new SlatScreen()) {
-            Ipv6Tab.open(screen, STEP);
-            awaitRows(screen, List.of());
+            screen.openIpv6Tab(STEP);
+            screen.awaitRows(List.of());
 
             Window add = screen.open("Add", "Add " + STEP);
             assertEquals("ILAN-1-IN", SlatScreen.field(add, "Circuit").toString());
             type(add, "IP Network Prefix", "64");
-            assertEquals("IP Address not entered", reason(ok(add)));
+            assertEquals("IP Address not entered", disabledReason(ok(add)));
             type(add, "IP Address", "2001:db8:10::1");
             pressOk(add);
             List<String> in = row("ILAN-1-IN", "IPADDR-1-1", "2001:db8:10::1", "64", "YES", "NONE", "", "", "", "", "",
                     "", "", "", "", "");
-            awaitRows(screen, List.of(in));
+            screen.awaitRows(List.of(in));
 
             add = screen.open("Add", "Add " + STEP); // ILAN-IN has an address: OUT is the port left
             assertEquals("ILAN-1-OUT", SlatScreen.field(add, "Circuit").toString());
-            assertEquals("IP Address not entered", reason(ok(add)));
+            assertEquals("IP Address not entered", disabledReason(ok(add)));
             type(add, "IP Address", "2001:db8:11::1");
             type(add, "IP Network Prefix", "64");
             choose(add, "Routing Protocol", "OSPFV3");
@@ -58,9 +49,9 @@ class Ipv6IlanTest {
             pressOk(add);
             List<String> out = row("ILAN-1-OUT", "IPADDR-1-2", "2001:db8:11::1", "64", "YES", "OSPFV3", "OSPFV3-1-1",
                     "0.0.0.0", "10", "40", "10", "5", "1", "1", "OFF", "ON");
-            awaitRows(screen, List.of(in, out));
+            screen.awaitRows(List.of(in, out));
 
-            selectRow(screen, "ILAN-1-OUT");
+            screen.selectRow(0, "ILAN-1-OUT");
             Window edit = screen.open("Edit", "Edit " + STEP);
             assertEquals("IPADDR-1-2", text(edit, "Instance ID"));
             type(edit, "IP network prefix", "96");
@@ -68,12 +59,12 @@ class Ipv6IlanTest {
             pressOk(edit); // the OSPFv3 circuit is taken off while the prefix changes, then entered with the new cost
             out = row("ILAN-1-OUT", "IPADDR-1-2", "2001:db8:11::1", "96", "YES", "OSPFV3", "OSPFV3-1-1", "0.0.0.0",
                     "30", "40", "10", "5", "1", "1", "OFF", "ON");
-            awaitRows(screen, List.of(in, out));
+            screen.awaitRows(List.of(in, out));
 
-            selectRow(screen, "ILAN-1-IN");
+            screen.selectRow(0, "ILAN-1-IN");
             edit = screen.open("Edit", "Edit " + STEP);
             type(edit, "IP Address", "2001:db8:10::zz");
-            assertTrue(reason(ok(edit)).startsWith("IP Address: "));
+            assertTrue(disabledReason(ok(edit)).startsWith("IP Address: "));
             cancel(edit);
             edit = screen.open("Edit", "Edit " + STEP); // the row's values again, and OK with them
             JButton ok = ok(edit);
@@ -82,18 +73,18 @@ class Ipv6IlanTest {
             pressOk(edit);
             in = row("ILAN-1-IN", "IPADDR-1-1", "2001:db8:10::2", "64", "YES", "NONE", "", "", "", "", "", "", "", "",
                     "", "");
-            awaitRows(screen, List.of(in, out));
+            screen.awaitRows(List.of(in, out));
 
-            selectRow(screen, "ILAN-1-IN");
+            screen.selectRow(0, "ILAN-1-IN");
             Window delete = screen.open("Delete", "Delete " + STEP);
             assertEquals("ILAN-1-IN", text(delete, "Lan Port"));
             pressOk(delete);
-            awaitRows(screen, List.of(out));
-            selectRow(screen, "ILAN-1-OUT");
+            screen.awaitRows(List.of(out));
+            screen.selectRow(0, "ILAN-1-OUT");
             pressOk(screen.open("Delete", "Delete " + STEP));
-            awaitRows(screen, List.of());
+            screen.awaitRows(List.of());
 
-            click(screen.slat, "Confirm Completion");
+            screen.click("Confirm Completion");
             screen.awaitInfo("'" + STEP + "' step confirmed.", 1);
         }
     }
@@ -101,9 +92,9 @@ class Ipv6IlanTest {
     @Test
     void aRefreshThatGetsNoAnswerIsReportedAsFailed() throws Exception {
         try (SlatScreen screen = new SlatScreen()) {
-            Ipv6Tab.open(screen, STEP);
+            screen.openIpv6Tab(STEP);
             screen.fixture.stop(); // the NE is gone
-            click(screen.slat, "Refresh");
+            screen.click("Refresh");
             screen.awaitInfo("Failed refreshing the '" + STEP + "' data.", 1);
             assertEquals(1, screen.info().split("Succeeded refreshing", -1).length - 1, screen.info());
         }

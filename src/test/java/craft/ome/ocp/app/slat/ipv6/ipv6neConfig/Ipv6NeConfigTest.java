@@ -1,9 +1,6 @@
 package craft.ome.ocp.app.slat.ipv6.ipv6neConfig;
 
-import static craft.SwingDriver.click;
-import static craft.SwingDriver.find;
 import static craft.SwingDriver.onEdt;
-import static craft.SwingDriver.waitFor;
 import static craft.SwingDriver.window;
 import static craft.ome.ocp.app.slat.SlatScreen.field;
 import static craft.ome.ocp.app.slat.SlatScreen.type;
@@ -17,7 +14,6 @@ import craft.ome.ocp.app.slat.SlatScreen;
 import java.awt.Component;
 import java.nio.file.Path;
 import javax.swing.AbstractButton;
-import javax.swing.JTabbedPane;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -34,32 +30,12 @@ class Ipv6NeConfigTest {
     @BeforeEach
     void open() throws Exception {
         System.setProperty("user.home", home.toString()); // the NE Configuration step shown first stores the preferences there
-        screen = new SlatScreen();
-        onEdt(() -> {
-            screen.container.setVisible(true); // the form's fields check what is typed as the keyboard releases
-            return null;
-        });
+        screen = new SlatScreen().show(); // the user types into the step's form
     }
 
     @AfterEach
     void close() throws Exception {
         screen.close();
-    }
-
-    /** Shows the step's IPv6 tab and waits for its first refresh. */
-    private void openIpv6Tab() throws Exception {
-        screen.select(STEP);
-        JTabbedPane tabs = onEdt(() -> find(screen.slat, JTabbedPane.class, t -> true));
-        waitFor("the IPv6 tab enabled", () -> onEdt(() -> tabs.isEnabledAt(1)));
-        onEdt(() -> {
-            tabs.setSelectedIndex(1);
-            return null;
-        });
-        screen.awaitInfo("Succeeded refreshing the '" + STEP + "' data.", 1);
-    }
-
-    private AbstractButton button(String text) throws Exception {
-        return onEdt(() -> find(screen.slat, AbstractButton.class, b -> text.equals(b.getText())));
     }
 
     private RTRV_IPADDRESS addresses() {
@@ -70,11 +46,11 @@ class Ipv6NeConfigTest {
 
     @Test
     void theShelfAddressIsCreatedAndTheStepConfirmed() throws Exception {
-        openIpv6Tab();
+        screen.openIpv6Tab(STEP);
         assertEquals("SHELF-1", screen.text("Circuit"));
         assertEquals("128", screen.text("Prefix"));
         assertEquals("", screen.text("IPv6 Shelf IP Address"));
-        AbstractButton apply = button("Apply");
+        AbstractButton apply = screen.button("Apply");
         assertFalse(onEdt(apply::isEnabled));
         assertEquals("IPv6 Shelf IP Address not entered", onEdt(apply::getToolTipText));
 
@@ -85,7 +61,7 @@ class Ipv6NeConfigTest {
         assertTrue(onEdt(apply::isEnabled));
         assertEquals("IPADDR-1-1", field(screen.container, "Aid").toString());
 
-        click(screen.slat, "Apply");
+        screen.click("Apply");
         screen.awaitInfo("Succeeded refreshing the '" + STEP + "' data.", 2);
         RTRV_IPADDRESS ne = addresses();
         assertEquals(1, ne.getPayloadLineCount());
@@ -98,13 +74,13 @@ class Ipv6NeConfigTest {
         assertFalse(onEdt(ipaddr::isEnabled), "created: the address is fixed");
         assertFalse(onEdt(apply::isEnabled));
 
-        click(screen.slat, "Help");
+        screen.click("Help");
         onEdt(() -> {
             window("Ipv6 NE Configuration Help").dispose();
             return null;
         });
-        click(screen.slat, "Confirm Completion");
-        waitFor("the confirmation", () -> screen.info().contains("'" + STEP + "' step confirmed."));
+        screen.click("Confirm Completion");
+        screen.awaitInfo("'" + STEP + "' step confirmed.", 1);
     }
 
     @Test
@@ -121,11 +97,11 @@ class Ipv6NeConfigTest {
         assertEquals("COMPLD", screen.send(colan).getLastStatus());
         assertEquals("COMPLD", screen.send(shelf).getLastStatus());
 
-        openIpv6Tab();
+        screen.openIpv6Tab(STEP);
         assertEquals("IPADDR-1-3", field(screen.container, "Aid").toString());
         assertEquals("2001:db8::5", screen.text("IPv6 Shelf IP Address"));
         type(screen.container, "IPv6 Shelf IP Address", "2001:db8::6");
-        click(screen.slat, "Apply");
+        screen.click("Apply");
         screen.awaitInfo("Succeeded refreshing the '" + STEP + "' data.", 2);
 
         RTRV_IPADDRESS ne = addresses();

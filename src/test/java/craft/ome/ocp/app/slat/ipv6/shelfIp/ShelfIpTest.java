@@ -1,8 +1,6 @@
 package craft.ome.ocp.app.slat.ipv6.shelfIp;
 
 import static craft.SwingDriver.answer;
-import static craft.SwingDriver.click;
-import static craft.SwingDriver.find;
 import static craft.SwingDriver.onEdt;
 import static craft.SwingDriver.waitFor;
 import static craft.ome.ocp.app.slat.SlatScreen.choose;
@@ -34,20 +32,12 @@ class ShelfIpTest {
     @BeforeEach
     void open() throws Exception {
         System.setProperty("user.home", home.toString()); // the NE Configuration step shown first stores the preferences there
-        screen = new SlatScreen();
-        onEdt(() -> {
-            screen.container.setVisible(true); // the form's fields check what is typed as the keyboard releases
-            return null;
-        });
+        screen = new SlatScreen().show(); // the user types into the step's form
     }
 
     @AfterEach
     void close() throws Exception {
         screen.close();
-    }
-
-    private AbstractButton button(String text) throws Exception {
-        return onEdt(() -> find(screen.slat, AbstractButton.class, b -> text.equals(b.getText())));
     }
 
     private RTRV_IPADDRESS addresses() {
@@ -64,21 +54,21 @@ class ShelfIpTest {
 
     @Test
     void theShelfAddressIsAppliedChangedWithOspfv3DeletedAndTheStepConfirmed() throws Exception {
-        screen.select(STEP);
+        assertTrue(screen.select(STEP));
         assertEquals("SHELF-1", screen.text("Circuit"));
         assertEquals("", screen.text("IPv6 Shelf IP Address"));
-        AbstractButton delete = button("Delete");
+        AbstractButton delete = screen.button("Delete");
         assertFalse(onEdt(delete::isEnabled));
         assertEquals("Nothing to delete", onEdt(delete::getToolTipText));
 
-        AbstractButton apply = button("Apply");
+        AbstractButton apply = screen.button("Apply");
         type(screen.container, "Prefix", "128");
         type(screen.container, "IPv6 Shelf IP Address", "2001:db8::g");
         assertFalse(onEdt(apply::isEnabled));
         assertTrue(onEdt(apply::getToolTipText).startsWith("IPv6 Shelf IP Address: "));
         type(screen.container, "IPv6 Shelf IP Address", "2001:db8::a");
         assertTrue(onEdt(apply::isEnabled));
-        click(screen.slat, "Apply"); // routing protocol NONE: the address alone
+        screen.click("Apply"); // routing protocol NONE: the address alone
         screen.awaitInfo(REFRESHED, 2);
         RTRV_IPADDRESS ne = addresses();
         assertEquals(1, ne.getPayloadLineCount());
@@ -94,7 +84,7 @@ class ShelfIpTest {
         type(screen.container, "OSPFv3 network area", "0.0.0.1");
         type(screen.container, "Cost of the OSPFv3 circuit", "20");
         type(screen.container, "IPv6 Shelf IP Address", "2001:db8::b");
-        click(screen.slat, "Apply");
+        screen.click("Apply");
         screen.awaitInfo(REFRESHED, 3);
         ne = addresses();
         assertEquals(1, ne.getPayloadLineCount());
@@ -109,14 +99,14 @@ class ShelfIpTest {
         assertEquals("OSPFV3-1-1", field(screen.container, "OSPFv3 Aid").toString());
         assertEquals("20", screen.text("Cost of the OSPFv3 circuit"));
 
-        click(screen.slat, "Delete");
+        screen.click("Delete");
         answer("Deleting Shelf IP Data", "Yes");
         waitFor("the address gone from the form", () -> screen.text("IPv6 Shelf IP Address").isEmpty()
                 && screen.info().contains("Succeeded 'Deleting'"));
         assertEquals(0, addresses().getPayloadLineCount());
         assertEquals(0, circuits().getPayloadLineCount());
 
-        click(screen.slat, "Confirm Completion");
-        waitFor("the confirmation", () -> screen.info().contains("'" + STEP + "' step confirmed."));
+        screen.click("Confirm Completion");
+        screen.awaitInfo("'" + STEP + "' step confirmed.", 1);
     }
 }
