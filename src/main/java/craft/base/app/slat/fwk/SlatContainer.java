@@ -286,11 +286,11 @@ public class SlatContainer extends JPanel {
 
     /** Blocks the step of that title (its tooltip says why); StepList skips blocked steps. */
     public void blockStep(String stepTitle, String toolTip) {
-        onEdt(() -> stepList.blockStep(stepTitle, toolTip));
+        onEdt(() -> { stepList.blockStep(stepTitle, toolTip); stepList.processButtons(); });
     }
 
     public void unblockStep(String stepTitle) {
-        onEdt(() -> stepList.unblockStep(stepTitle));
+        onEdt(() -> { stepList.unblockStep(stepTitle); stepList.processButtons(); });
     }
 
     public void unblockSlatSteps() {
