@@ -86,7 +86,7 @@ public class GeneralPreferenceData {
 	/** OTN PATH WAIT TO RESTORE TIME_DEFAULT */
 	public static final String OTNPATHWTRDEFAULT = "5";
 	/** LINE FLAPPING ALARM_DEFAULT */
-	public static final String LFALARMDEFAULT = "DISABLE";
+	public static final String LFALARMDEFAULT = "DISABLED";
 	/** LINE FLAPPING ALARM THRESHOLD_DEFAULT */
 	public static final String LFATHRESHOLDDEFAULT = "3";
 	/** ETH 10G MAPPING_DEFAULT */

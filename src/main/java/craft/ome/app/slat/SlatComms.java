@@ -694,6 +694,7 @@ public class SlatComms
       }
       
       ENT_OSPF_ROUTER entOspfRouterCmd = new ENT_OSPF_ROUTER();
+      entOspfRouterCmd.sendData[1] = "SHELF-" + craftContainer.craft_2.getSelectedShelfNumber();
       
       if (!neIpAddress.equals(""))
          entOspfRouterCmd.sendData[2] = neIpAddress;
@@ -766,6 +767,7 @@ public class SlatComms
    {
       boolean rc = false;
       ENT_IISIS_ROUTER entIisisRouterCmd = new ENT_IISIS_ROUTER();
+      entIisisRouterCmd.sendData[1] = "SHELF-" + craftContainer.craft_2.getSelectedShelfNumber();
       
       if (tl1Session.sendTL1Command(entIisisRouterCmd) != null)
       {

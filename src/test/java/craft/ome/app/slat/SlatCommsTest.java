@@ -2,6 +2,7 @@ package craft.ome.app.slat;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import craft.base.app.slat.fwk.PortData;
@@ -66,5 +67,22 @@ class SlatCommsTest {
         read = comms.getPortData("COLAN-1-A");
         assertEquals("", read.ipAddress);
         assertFalse(read.isPortEnabled);
+    }
+
+    @Test
+    void setPortDataCreatesTheOspfRouterOnAnNeWithoutOne() {
+        assertTrue(comms.isPortDataRefreshOK(null));
+        assertFalse(comms.getIsOspfRouterEnabled());
+        PortData port = new PortData();
+        port.aid = "ILAN-1-IN";
+        port.ipAddress = "10.20.30.1";
+        port.netMask = "255.255.255.252";
+        port.routingProtocol = "OSPF";
+        port.netArea = "0.0.0.5";
+        assertNotNull(comms.setPortData(port));
+        assertTrue(comms.getIsOspfRouterEnabled());
+        assertTrue(circuits().contains("ILAN-1-IN"));
+        assertTrue(comms.isPortDataRefreshOK(null));
+        assertEquals("10.20.30.1", comms.getPortData("ILAN-1-IN").ipAddress);
     }
 }

@@ -701,6 +701,7 @@ public class Login extends JFrame implements CraftEventListener {
 			if (completion.equals("COMPLD")) {
 				
 				challengeDialog.dispose();
+				craft.setUserData(username, null);
 				processBanners(containerVisible, username);
 				
 			} else {

@@ -146,6 +146,7 @@ class LoginTest {
         }
         answer("Security Notice", "Accept");
         waitFor("logged in", () -> loginState() == STATE.LOGGED_IN);
+        assertEquals("CHAL", craft.getUserName()); // the user the main window's logout cancels (CANC-USER::CHAL)
     }
 
     @Test

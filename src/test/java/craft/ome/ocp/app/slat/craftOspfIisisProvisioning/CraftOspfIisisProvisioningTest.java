@@ -13,6 +13,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import craft.base.fwk.tl1.cmds.ENT_IISIS_CIRCUIT;
 import craft.base.fwk.tl1.cmds.ENT_OSPF_CIRCUIT;
+import craft.base.fwk.tl1.cmds.RTRV_IISIS_CIRCUIT;
 import craft.ome.ocp.app.slat.SlatScreen;
 import java.awt.Window;
 import java.util.List;
@@ -105,19 +106,24 @@ class CraftOspfIisisProvisioningTest {
     }
 
     @Test
-    void theDeletedOspfCircuitLeavesTheTable() throws Exception {
+    void theDeletedCircuitsLeaveTheTableAndTheNe() throws Exception {
         ENT_OSPF_CIRCUIT ospf = new ENT_OSPF_CIRCUIT();
         ospf.sendData[1] = "IBC-1-1";
         ospf.set_netarea("0.0.0.4");
         ospf.set_carrier("EXT");
         assertEquals("COMPLD", screen.send(ospf).getLastStatus());
+        ENT_IISIS_CIRCUIT isis = new ENT_IISIS_CIRCUIT();
+        isis.sendData[1] = "IBC-1-1";
+        isis.set_cktdefmetric("15");
+        assertEquals("COMPLD", screen.send(isis).getLastStatus());
         assertTrue(screen.select(STEP));
-        screen.awaitRows(List.of(COLAN, row("IBC-1-1", "EXT", "0.0.0.4", "10", "40", "10", "5", "1", "1", "1", "OFF", "NULL", "NULL", "")));
+        screen.awaitRows(List.of(COLAN, row("IBC-1-1", "EXT", "0.0.0.4", "10", "40", "10", "5", "1", "1", "1", "OFF", "NULL", "NULL", "15")));
 
         screen.selectRow(0, "IBC-1-1");
         Window delete = screen.open("Delete", "Delete " + STEP);
         assertEquals("IBC-1-1", text(delete, "Aid"));
         pressOk(delete);
         screen.awaitRows(List.of(COLAN));
+        assertEquals("null", screen.neHolds(new RTRV_IISIS_CIRCUIT(), "IBC-1-1", RTRV_IISIS_CIRCUIT.aid_resp_index));
     }
 }

@@ -18,6 +18,7 @@ import craft.base.fwk.tl1.NeFixture;
 import craft.base.fwk.tl1.cmds.RTRV_IP;
 import craft.base.fwk.tl1.cmds.RTRV_SHELF;
 import craft.base.fwk.tl1.cmds.RTRV_SYS_ALM;
+import craft.base.fwk.tl1.cmds.RTRV_SYS_SERVICES;
 import craft.base.fwk.tl1.cmds.RTRV_SYS_SYSTEM;
 import craft.ome.ocp.app.slat.SlatScreen;
 import java.nio.charset.StandardCharsets;
@@ -102,6 +103,7 @@ class NeConfigTest {
         assertEquals("NEWSITE", screen.neHolds(new RTRV_SHELF(), "SHELF-2", RTRV_SHELF.SITENAME_resp_index));
         assertEquals("SDH", screen.neHolds(new RTRV_SYS_SYSTEM(), "SHELF-2", RTRV_SYS_SYSTEM.NEMODE_resp_index));
         assertEquals("10.20.2.2", screen.neHolds(new RTRV_IP(), "SHELF-2", RTRV_IP.IPADDR_resp_index));
+        assertEquals("NO", screen.neHolds(new RTRV_SYS_SERVICES(), "SHELF-2", RTRV_SYS_SERVICES.LFAENABLE_resp_index), "line flapping default");
         assertEquals("SHELF-2", screen.container.getSelectedShelfId(), "the steps that need a shelf see it");
         assertEquals("2", screen.text("Shelf Number"));
         assertFalse(onEdt(field(screen.container, "Shelf Number")::isEnabled), "edit mode");

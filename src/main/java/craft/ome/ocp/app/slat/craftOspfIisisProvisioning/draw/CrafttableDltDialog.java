@@ -78,6 +78,12 @@ Tl1EnumComboBox primaryarea_component = null;
 
   String _edt_carrier = null;
 Tl1EnumComboBox carrier_component = null;
+
+  String _edt_cktdefmetric = null;
+
+  public String get_cktdefmetric_String() {
+    return _edt_cktdefmetric;
+  }
     String _edt_netarea = null;
   JTextField netarea_component = null;
 
@@ -194,6 +200,8 @@ public void add_netarea_toDialog() {
     if (rowIndex >= 0) {
         _aid_component.setText(_drawer.get_aid_From_craftTable_at_index(rowIndex));
     }
+    Object cktdefmetricObject = (rowIndex >= 0 ? elementList.getValueAt(rowIndex, 13) : null);
+    _edt_cktdefmetric = (cktdefmetricObject == null ? null : cktdefmetricObject.toString());
 
 
     isCheckValidityOK();

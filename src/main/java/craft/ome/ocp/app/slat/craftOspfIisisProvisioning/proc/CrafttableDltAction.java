@@ -2,12 +2,13 @@ package craft.ome.ocp.app.slat.craftOspfIisisProvisioning.proc;
 
 import craft.base.app.slat.fwk.Processor;
 import craft.base.app.slat.fwk.SlatAction;
+import craft.base.fwk.tl1.cmds.DLT_IISIS_CIRCUIT;
 import craft.base.fwk.tl1.cmds.DLT_OSPF_CIRCUIT;
 import craft.ome.ocp.app.slat.craftOspfIisisProvisioning.draw.CrafttableDltDialog;
 
 import javax.swing.SwingUtilities;
 
-//  Starts an Action to delete the OSPF circuit of a Craft provision entry
+//  Starts an Action to delete the OSPF and IS-IS circuits of a Craft provision entry
 public class CrafttableDltAction extends SlatAction {
 
     protected CrafttableDltDialog _dialog = null;
@@ -78,6 +79,38 @@ public class CrafttableDltAction extends SlatAction {
         }
     }
 
+    DLT_IISIS_CIRCUIT cmd_DLT_IISIS_CIRCUIT = null;
+
+    protected void prep_DLT_IISIS_CIRCUIT()
+    {
+        _lastMessage =
+            cmd_DLT_IISIS_CIRCUIT = new DLT_IISIS_CIRCUIT();
+        cmd_DLT_IISIS_CIRCUIT.sendData[1] = aidString;
+
+        String    carrierValue;
+
+        carrierValue = _dialog.get_changed_carrier();
+        if (carrierValue != null)
+        {
+            cmd_DLT_IISIS_CIRCUIT.set_carrier(carrierValue);
+        }
+    }
+
+    protected void send_DLT_IISIS_CIRCUIT()
+    {
+        //  Send TL1 command and wait for response
+        if (_tl1Session.sendTL1Command(cmd_DLT_IISIS_CIRCUIT) == null)
+        {
+            System.out.println("error sending DLT_IISIS_CIRCUIT");
+            doRefresh = false;
+        }
+        else if (cmd_DLT_IISIS_CIRCUIT.getLastStatus().equalsIgnoreCase("DENY"))
+        {
+            doRefresh = false;
+            tl1FailureMessage = cmd_DLT_IISIS_CIRCUIT.getLastComment();
+        }
+    }
+
     public void end()
     {
        //  Post change status in info area
@@ -133,6 +166,13 @@ public class CrafttableDltAction extends SlatAction {
         //  Execute DLT_OSPF_CIRCUIT command
         prep_DLT_OSPF_CIRCUIT();
         send_DLT_OSPF_CIRCUIT();
+
+        //  Execute DLT_IISIS_CIRCUIT command when the row holds an IS-IS circuit
+        if (doRefresh && _dialog.get_cktdefmetric_String() != null)
+        {
+            prep_DLT_IISIS_CIRCUIT();
+            send_DLT_IISIS_CIRCUIT();
+        }
 
         return(doRefresh);
     }
