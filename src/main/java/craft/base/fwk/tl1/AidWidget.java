@@ -1,6 +1,8 @@
 package craft.base.fwk.tl1;
 
+import java.awt.Dialog;
 import java.awt.FlowLayout;
+import java.awt.Window;
 import java.awt.event.ItemListener;
 import java.util.ArrayList;
 import java.util.List;
@@ -9,6 +11,7 @@ import javax.swing.DefaultComboBoxModel;
 import javax.swing.JComboBox;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
+import javax.swing.SwingUtilities;
 
 /**
  * An AID picker built from an AidDef: the kind of AID (one Aid of the def's groups, by description) and a
@@ -99,6 +102,10 @@ public class AidWidget extends JPanel {
         }
         revalidate();
         repaint();
+        Window window = SwingUtilities.getWindowAncestor(this);
+        if (window instanceof Dialog) {
+            window.pack(); // the dialog grows with the AID's components rather than squeezing its fields
+        }
     }
 
     /** The values of a component's ranges; a component without ranges is its name (e.g. ALL). */

@@ -28,6 +28,7 @@ public class StepListEntry {
         labelBox.add(imageLabel);
         labelBox.add(textLabel);
         String reason = list.getSlatContainer().getStepCommon().getReasonIfStepBlocked(this);
+        isStepBlocked = stepObject == null; // the list's closing dummy entry is never selected
         if (reason != null) {
             isStepBlocked = true;
             labelBox.setToolTipText(reason);
@@ -44,7 +45,7 @@ public class StepListEntry {
     }
 
     void setIsStepBlocked(boolean isStepBlocked) {
-        this.isStepBlocked = isStepBlocked;
+        this.isStepBlocked = isStepBlocked || stepObject == null;
     }
 
     void setIsStepDisplayed(boolean isStepDisplayed) {

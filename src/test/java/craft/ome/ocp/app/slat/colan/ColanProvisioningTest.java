@@ -1,6 +1,7 @@
 package craft.ome.ocp.app.slat.colan;
 
 import static craft.SwingDriver.answer;
+import static craft.SwingDriver.find;
 import static craft.SwingDriver.onEdt;
 import static craft.SwingDriver.waitFor;
 import static craft.ome.ocp.app.slat.SlatScreen.choose;
@@ -28,6 +29,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 import javax.swing.AbstractButton;
+import javax.swing.JList;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -174,6 +176,12 @@ class ColanProvisioningTest {
                 assertNotEquals(STEP, screen.selected());
             }
         }
+        assertEquals("NE Configuration", screen.selected());
+        JList<?> list = find(screen.slat, JList.class, l -> true);
+        onEdt(() -> { // a click below the last step selects the list's closing entry
+            list.setSelectedIndex(list.getModel().getSize() - 1);
+            return null;
+        });
         assertEquals("NE Configuration", screen.selected());
 
         type(screen.container, "Shelf Number", "1");

@@ -15,6 +15,7 @@ import craft.base.fwk.tl1.cmds.ENT_IISIS_CIRCUIT;
 import craft.base.fwk.tl1.cmds.ENT_OSPF_CIRCUIT;
 import craft.base.fwk.tl1.cmds.RTRV_IISIS_CIRCUIT;
 import craft.ome.ocp.app.slat.SlatScreen;
+import java.awt.Component;
 import java.awt.Window;
 import java.util.List;
 import javax.swing.JButton;
@@ -47,6 +48,8 @@ class CraftOspfIisisProvisioningTest {
     private void add(String kind, String instance, String area, String cost, String metric) throws Exception {
         Window add = screen.open("Add", "Add " + STEP);
         aid(add, "Aid", kind, null, instance);
+        Component field = SlatScreen.field(add, "Network Area");
+        assertTrue(onEdt(() -> field.getWidth() >= field.getPreferredSize().width), "the dialog grows with the AID");
         type(add, "Network Area", area);
         type(add, "Cost of the OSPF circuit", cost);
         type(add, "Circuit Metric", metric);
