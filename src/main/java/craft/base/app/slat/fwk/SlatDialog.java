@@ -380,6 +380,10 @@ public class SlatDialog {
 		    		}
 	    		}
     		}
+    		else if (data instanceof AidWidget) {
+    			// The aid widget keeps its own selection
+    			entryData = ((AidWidget)data).toString();
+    		}
     		else {
     			System.out.println("SlatDialog - setting wrong data type.");
     			break;
@@ -431,6 +435,10 @@ public class SlatDialog {
 	    				break;
 	    			}
 	    		}
+    		}
+    		else if (data instanceof AidWidget) {
+    			// The aid widget keeps its own selection
+    			defaultValue = ((AidWidget)data).toString();
     		}
     		else {
     			System.out.println("SlatDialog - setting wrong default data.");
@@ -699,7 +707,8 @@ public class SlatDialog {
 		}
 		
 		for (int idx = 0; idx < entryCount; idx++) {
-			if (!newDialogData[idx].getValue().equals(entryValuesBeforeAction[idx])) {
+			Object newValue = newDialogData[idx].getValue();
+			if (!(newValue == null ? "" : newValue).equals(entryValuesBeforeAction[idx])) {
 				return true;
 			}
 		}		
@@ -751,7 +760,8 @@ public class SlatDialog {
             }
             else if (data instanceof JTextField) {
             	
-            	if (!isIpValid) {
+            	String ipText = ((JTextField)data).getText();
+            	if (entry.getType() == "ipAddressString" && !ipText.equals("") && !Utilities.isIpAddress(ipText)) {
             		toolTipText = entryTitle + " Invalid IP Address";
             		dataIsValid = false;
             	}
