@@ -95,7 +95,7 @@ public class StepList extends JPanel {
         
         int currentIdx = stepList.getSelectedIndex();
         
-        if(currentIdx == steps.length - 2)
+        if(currentIdx == steps.length - 3)
         {
             slatContainer.getNextButton().setEnabled(false);
         }
@@ -134,7 +134,7 @@ public class StepList extends JPanel {
             slatContainer.getPreviousButton().setEnabled(false);
         }
         
-        if(currentIdx == steps.length - 1)
+        if(currentIdx == steps.length - 2)
         {
             slatContainer.getNextButton().setEnabled(true);
         }
@@ -388,7 +388,7 @@ public class StepList extends JPanel {
         for(idx = 0; idx < steps.length; idx++)
         {   
             step = steps[idx][0];
-            title = step.getTextLabel().getText();
+            title = step.getTextLabel().getText().trim();
             index = title.indexOf(" ") + 1;
             step_title = title.substring(index);
             if(step_title.equalsIgnoreCase(stepTitle)) {
@@ -414,7 +414,7 @@ public class StepList extends JPanel {
         for(idx = 0; idx < steps.length; idx++)
         {   
             step = steps[idx][0];
-            title = step.getTextLabel().getText();
+            title = step.getTextLabel().getText().trim();
             index = title.indexOf(" ") + 1;
             step_title = title.substring(index);
             if(step_title.equalsIgnoreCase(stepTitle)) {     
@@ -634,13 +634,13 @@ public class StepList extends JPanel {
                                 stepTab++;
                             }
                         	catch (ClassNotFoundException exc) { slatContainer.showPopUp("ClassNotFound: " + stepsData.getStepTitle()); }
-                            catch (InstantiationException exc) { slatContainer.showPopUp("Instantiation"); }
-                            catch (IllegalAccessException exc) { slatContainer.showPopUp("IllegalAccess"); }
+                            catch (InstantiationException exc) { slatContainer.showPopUp("Instantiation: " + stepsData.getStepTitle()); }
+                            catch (IllegalAccessException exc) { slatContainer.showPopUp("IllegalAccess: " + stepsData.getStepTitle()); }
                         }         
                         stepsData.goToNextTab();
                     }
                     stepsData.goToNextStep();                  
-                    stepIdx++;
+                    if(stepTab > 0) { stepIdx++; }
                 }
             
                 stepInfo[stepIdx][0] = new StepInfo("", null);
