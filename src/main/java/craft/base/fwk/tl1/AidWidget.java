@@ -3,6 +3,7 @@ package craft.base.fwk.tl1;
 import java.awt.Dialog;
 import java.awt.FlowLayout;
 import java.awt.Window;
+import java.awt.event.ItemEvent;
 import java.awt.event.ItemListener;
 import java.util.ArrayList;
 import java.util.List;
@@ -25,6 +26,8 @@ public class AidWidget extends JPanel {
     private final JPanel componentPanel = new JPanel(new FlowLayout(FlowLayout.LEFT, 2, 0));
     private final List<JComboBox<String>> boxes = new ArrayList<>();
     private final List<String[]> allValues = new ArrayList<>();
+    private final List<JComboBox<String>> lockedBoxes = new ArrayList<>();
+    private boolean typeFixed;
     private final int shelf;
     private final boolean fixShelf;
     private final ItemListener listener;
@@ -54,10 +57,14 @@ public class AidWidget extends JPanel {
         if (aidName != null) {
             selectAid(aidName);
         }
-        typeBox.addActionListener(e -> buildComponents());
-        if (listener != null) {
-            typeBox.addItemListener(listener);
-        }
+        typeBox.addItemListener(e -> {
+            if (e.getStateChange() == ItemEvent.SELECTED) {
+                buildComponents();
+            }
+            if (listener != null) {
+                listener.itemStateChanged(e);
+            }
+        });
         if (showType && aids.size() > 1) {
             add(typeBox);
         }
@@ -80,6 +87,7 @@ public class AidWidget extends JPanel {
     private void buildComponents() {
         componentPanel.removeAll();
         boxes.clear();
+        lockedBoxes.clear();
         allValues.clear();
         Aid aid = selectedAid();
         if (aid != null) {
@@ -90,6 +98,9 @@ public class AidWidget extends JPanel {
                 if (component.name.equalsIgnoreCase("shelf") && shelf > 0) {
                     box.setSelectedItem(String.valueOf(shelf));
                     box.setEnabled(!fixShelf);
+                    if (fixShelf) {
+                        lockedBoxes.add(box);
+                    }
                 }
                 if (listener != null) {
                     box.addItemListener(listener);
@@ -126,6 +137,7 @@ public class AidWidget extends JPanel {
     /** Selects the Aid of that description (or id) and locks the choice. */
     public void fixToAidPanel(String aidName) {
         selectAid(aidName);
+        typeFixed = true;
         typeBox.setEnabled(false);
     }
 
@@ -144,6 +156,11 @@ public class AidWidget extends JPanel {
             box.setSelectedItem(value);
         }
         box.setEnabled(value == null || keepEnabled);
+        if (value == null || keepEnabled) {
+            lockedBoxes.remove(box);
+        } else if (!lockedBoxes.contains(box)) {
+            lockedBoxes.add(box);
+        }
     }
 
     /** Leaves out of the component's values the ones already provisioned. */
@@ -192,9 +209,9 @@ public class AidWidget extends JPanel {
     @Override
     public void setEnabled(boolean enabled) {
         super.setEnabled(enabled);
-        typeBox.setEnabled(enabled);
+        typeBox.setEnabled(enabled && !typeFixed);
         for (JComboBox<String> box : boxes) {
-            box.setEnabled(enabled);
+            box.setEnabled(enabled && !lockedBoxes.contains(box));
         }
     }
 

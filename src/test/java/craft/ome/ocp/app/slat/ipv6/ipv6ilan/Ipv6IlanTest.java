@@ -1,5 +1,6 @@
 package craft.ome.ocp.app.slat.ipv6.ipv6ilan;
 
+import static craft.SwingDriver.all;
 import static craft.SwingDriver.onEdt;
 import static craft.SwingDriver.waitFor;
 import static craft.ome.ocp.app.slat.SlatScreen.cancel;
@@ -14,9 +15,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import craft.ome.ocp.app.slat.SlatScreen;
+import java.awt.Container;
 import java.awt.Window;
 import java.util.List;
 import javax.swing.JButton;
+import javax.swing.JComboBox;
 import org.junit.jupiter.api.Test;
 
 /** The IPv6 tab of 'ILAN Provisioning' worked from the step list against the NE stand-in. */
@@ -54,6 +57,9 @@ class Ipv6IlanTest {
             screen.selectRow(0, "ILAN-1-OUT");
             Window edit = screen.open("Edit", "Edit " + STEP);
             assertEquals("IPADDR-1-2", text(edit, "Instance ID"));
+            Container ospfv3Aid = (Container) SlatScreen.field(edit, "OSPFv3 Aid");
+            assertEquals("OSPFV3-1-1", ospfv3Aid.toString());
+            assertTrue(onEdt(() -> all(ospfv3Aid, JComboBox.class, JComboBox::isEnabled).isEmpty()), "the circuit's shelf and port stay fixed");
             type(edit, "IP network prefix", "96");
             type(edit, "Cost of the OSPFv3 circuit", "30");
             pressOk(edit); // the OSPFv3 circuit is taken off while the prefix changes, then entered with the new cost
