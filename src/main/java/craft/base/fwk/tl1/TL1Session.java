@@ -109,7 +109,7 @@ public class TL1Session {
                 if (ctag == null && trimmed.matches("[MA]\\s+\\S+.*")) {
                     ctag = trimmed.startsWith("M") ? trimmed.split("\\s+")[1] : "";
                 }
-                if (trimmed.equals(";") || trimmed.equals(">")) {
+                if (trimmed.equals(";")) {
                     String[] slot = ctag == null ? null : pending.get(ctag);
                     if (slot != null) {
                         synchronized (slot) {

@@ -16,8 +16,11 @@ import craft.base.fwk.tl1.cmds.RTRV_OSPF_CIRCUIT;
 import craft.base.fwk.tl1.cmds.RTRV_SYS;
 import craft.base.fwk.tl1.cmds.RTRV_SYS_L0;
 import craft.base.fwk.tl1.cmds.RTRV_SYS_SERVICES;
+import java.io.IOException;
 import java.net.InetAddress;
 import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -116,6 +119,34 @@ class TL1SessionTest {
             Thread.sleep(20);
         }
         assertEquals(STATE.LOST_ASSOCIATION, fixture.stateManager.getStateValue(STATENAME.TL1SESSION));
+    }
+
+    @Test
+    void aResponseInPartsReachesTheCommandWhole() throws Exception {
+        try (ServerSocket ne = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            new Thread(() -> {
+                try (Socket s = ne.accept()) {
+                    StringBuilder cmd = new StringBuilder();
+                    for (int c; (c = s.getInputStream().read()) != ';'; ) {
+                        cmd.append((char) c);
+                    }
+                    String part = "\r\n\n   NE 26-12-19 10:00:00\r\nM  " + cmd.toString().split(":")[3]
+                            + " COMPLD\r\n   \"%s::NETAREA=%s\"\r\n%s\r\n";
+                    s.getOutputStream().write((String.format(part, "COLAN-1-X", "0.0.0.0", ">")
+                            + String.format(part, "ILAN-1-1", "0.0.0.7", ";")).getBytes(StandardCharsets.US_ASCII));
+                    s.getInputStream().read();
+                } catch (IOException e) {
+                    // the session closed the link
+                }
+            }).start();
+            RTRV_OSPF_CIRCUIT circuits = new RTRV_OSPF_CIRCUIT();
+            circuits.sendData[1] = "SHELF-1-ALL";
+            TL1Session partsSession = new TL1Session("localhost", ne.getLocalPort(), null);
+            assertNotNull(partsSession.sendTL1Command(circuits));
+            assertEquals(2, circuits.getPayloadLineCount());
+            assertEquals("0.0.0.7", circuits.get_netarea(1));
+            partsSession.stopAoThread();
+        }
     }
 
     @Test
