@@ -163,6 +163,8 @@ public class SlatComms
       int shelfId = craftContainer.craft_2.getSelectedShelfNumber();
       // retrieve Shelf IP address
       isCreated = isSendRtrvIpOK(null);
+      if (!isCreated)
+         return isCreated;
       PortData neIpPort = portsData.get("SHELF-"+shelfId);
       if (neIpPort != null) // Shelf port exists
       {
@@ -986,6 +988,8 @@ public class SlatComms
       entIisisCircuitCmd.sendData[1] = port.aid;
       if (port.metric != null && !port.metric.equals(""))
          entIisisCircuitCmd.sendData[2] = port.metric;
+      if (port.level2 != null && !port.level2.equals(""))
+         entIisisCircuitCmd.sendData[3] = port.level2;
       if (port.threeWayHs != null && !port.threeWayHs.equals(""))
          entIisisCircuitCmd.sendData[4] = port.threeWayHs;
       if (tl1Session.sendTL1Command(entIisisCircuitCmd) != null)

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import craft.base.app.slat.fwk.PortData;
+import craft.base.fwk.tl1.cmds.RTRV_IISIS_CIRCUIT;
 import craft.base.fwk.tl1.cmds.RTRV_OSPF_CIRCUIT;
 import craft.ome.ocp.app.slat.SlatScreen;
 import org.junit.jupiter.api.AfterEach;
@@ -84,5 +85,20 @@ class SlatCommsTest {
         assertTrue(circuits().contains("ILAN-1-IN"));
         assertTrue(comms.isPortDataRefreshOK(null));
         assertEquals("10.20.30.1", comms.getPortData("ILAN-1-IN").ipAddress);
+    }
+
+    @Test
+    void setPortDataEntersTheIsisCircuitWithItsLevel2Setting() {
+        assertTrue(comms.isPortDataRefreshOK(null));
+        PortData port = new PortData();
+        port.aid = "ILAN-1-IN";
+        port.ipAddress = "10.20.30.1";
+        port.netMask = "255.255.255.252";
+        port.routingProtocol = "ISIS";
+        port.metric = "20";
+        port.level2 = "ON";
+        assertNotNull(comms.setPortData(port));
+        assertEquals("20", screen.neHolds(new RTRV_IISIS_CIRCUIT(), "ILAN-1-IN", RTRV_IISIS_CIRCUIT.CKTDEFMETRIC_resp_index));
+        assertEquals("ON", screen.neHolds(new RTRV_IISIS_CIRCUIT(), "ILAN-1-IN", RTRV_IISIS_CIRCUIT.L2ONLY_resp_index));
     }
 }
