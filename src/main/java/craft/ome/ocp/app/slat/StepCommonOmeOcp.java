@@ -260,7 +260,7 @@ public class StepCommonOmeOcp extends StepCommon {
             isSendRtrvShelfOK();
             if (craftContainer.craft_2.getSlatType().equalsIgnoreCase("basic")) {
                 isSendRtrvOspfRouterOK();
-                if (tidConsolidationStatus.equals("ENABLE") && tidPrimaryStatus.equals("ENABLE")) {
+                if ("ENABLE".equals(tidConsolidationStatus) && "ENABLE".equals(tidPrimaryStatus)) {
                     if (ospfRouterData.asbr != null && ospfRouterData.asbr.equalsIgnoreCase("OFF"))
                         saveShelfConfiguartion(StepCommonOmeOcp.STANDALONE);
                     else
@@ -1009,13 +1009,13 @@ public class StepCommonOmeOcp extends StepCommon {
 				if (colanPortData.hostOnly.equals("ON"))
 				{
 					colanPortData.hostOnly = "OFF";
-					isHostOnlyInconsistent = false;
+					isHostOnlyInconsistent = true;
 				}
 			}
 			if (!commsConfig.contains("PRIVATEIP") && colanPortData.hostOnly.equals("ON"))
 			{
 				colanPortData.hostOnly = "OFF";
-				isHostOnlyInconsistent = false;
+				isHostOnlyInconsistent = true;
 			}
 		}
 		else
@@ -1213,7 +1213,7 @@ public class StepCommonOmeOcp extends StepCommon {
                 if (colanPortData.hostOnly.equals("ON"))
                 {
                     colanPortData.hostOnly = "OFF";
-                    isHostOnlyInconsistent = false;
+                    isHostOnlyInconsistent = true;
                 }
 
             }
@@ -1222,7 +1222,7 @@ public class StepCommonOmeOcp extends StepCommon {
                 if (colanPortData.hostOnly.equals("ON"))
                 {
                     colanPortData.hostOnly = "OFF";
-                    isHostOnlyInconsistent = false;
+                    isHostOnlyInconsistent = true;
                 }
 
             }
@@ -1259,6 +1259,11 @@ public class StepCommonOmeOcp extends StepCommon {
                 {
                     message = message + "\n" +
                             "Non Routing = " + rtrvPortData.nonRouting + " (should be " + colanPortData.nonRouting + ")";
+                }
+                if (isHostOnlyInconsistent == true)
+                {
+                    message = message + "\n" +
+                            "Host Only = " + rtrvPortData.hostOnly + " (should be " + colanPortData.hostOnly + ")";
                 }
                 message = message + "\n\n" +
                         "Do you want SAT to fix the inconsistency? (THIS MAY CAUSE A RESTART)";
@@ -1315,6 +1320,7 @@ public class StepCommonOmeOcp extends StepCommon {
 
         portsData.clear();
 
+        ilanPorts = null;
         // Create the new list of ports
         for (int idx = 0; idx < portAidsArr.length; idx++)
         {
@@ -3607,7 +3613,7 @@ public class StepCommonOmeOcp extends StepCommon {
 		colanPort.redistributeCost = "";
 
 		int numOfRetrievedLines = rtrvOspfRdentryCmd.getPayloadLineCount();
-		if (numOfRetrievedLines != 1) {
+		if (numOfRetrievedLines == 0) {
 			colanPort.redistributeGateway = "NO";
 		} else {
 			colanPort.redistributeGateway = "YES";
@@ -3969,6 +3975,7 @@ public class StepCommonOmeOcp extends StepCommon {
 		
 		// parse the data
 		int numOfRetrievedLines = rtrvCmd.getPayloadLineCount();
+		boolean isSpCardFound = false;
 		// default is 'DOSC'
         slatContainer.setSpCardType("DOSC");
 		for (int idx = 0; idx < numOfRetrievedLines; idx++) {
@@ -3980,15 +3987,17 @@ public class StepCommonOmeOcp extends StepCommon {
              ampsupport = true;
            }
           }
-            if (cardAid.indexOf(gmdAidSubStr) != -1) {
+            if (isSpCardFound) {
+                continue;
+            } else if (cardAid.indexOf(gmdAidSubStr) != -1) {
                 slatContainer.setSpCardType("GMD");
-                break;
+                isSpCardFound = true;
             } else if (cardAid.indexOf(uoscAidSubStr) != -1) {
                 slatContainer.setSpCardType("UOSC");
-                break;
+                isSpCardFound = true;
             } else if (cardAid.indexOf(doscAidSubStr) != -1) {
                 slatContainer.setSpCardType("DOSC");
-                break;
+                isSpCardFound = true;
             }
         }
         return rc;
@@ -4888,9 +4897,13 @@ public class StepCommonOmeOcp extends StepCommon {
 				int numOfRetrievedLines	= rtrvIpstaticrtCmd.getPayloadLineCount();
 				for (int idx = 0; idx < numOfRetrievedLines; idx++)
 				{
-					rtrvPort.staticRouteDestination = rtrvIpstaticrtCmd.get_ipaddr(idx).toString();
-					rtrvPort.defaultGatewayNetmask = rtrvIpstaticrtCmd.getDataAt(idx, 1).toString();
+					if (rtrvPort.aid.equalsIgnoreCase(rtrvIpstaticrtCmd.getDataAt(idx, 3).toString()))
+					{
+						rtrvPort.staticRouteDestination = rtrvIpstaticrtCmd.get_ipaddr(idx).toString();
+						rtrvPort.defaultGatewayNetmask = rtrvIpstaticrtCmd.getDataAt(idx, 1).toString();
+					}
 				}
+				return true;
 			}
 		}
 		else
@@ -5482,7 +5495,9 @@ public class StepCommonOmeOcp extends StepCommon {
 		boolean rc = true;
 		String key = null;
     	
-		setOspfDisabledOnAllPorts();
+		for (IPv6PortData ipv6Port : ipv6PortsData.values()) {
+			ipv6Port.isOspfEnabled = false;
+		}
 		if ((numOfRetrievedLines = rtrvOspfCircuitCmd.getPayloadLineCount()) != 0) {
 			for (int idx = 0; idx < numOfRetrievedLines; idx++) {
 				key = rtrvOspfCircuitCmd.getDataAt(idx, 10).toString();
@@ -5719,11 +5734,11 @@ public class StepCommonOmeOcp extends StepCommon {
 
 		for (int idx = 0; idx < numOfRetrievedLines; idx++) {
 			tempGateway.setIpAddress(rtrvIpstaticrtCmd.get_ipaddr(idx).toString());
-			tempGateway.setNetMask(rtrvIpstaticrtCmd.getDataAt(idx, 1).toString());
-			tempGateway.setNextHop(rtrvIpstaticrtCmd.getDataAt(idx, 2).toString());
-			tempGateway.setCircuit(rtrvIpstaticrtCmd.getDataAt(idx, 3).toString());
-			tempGateway.setCost(rtrvIpstaticrtCmd.getDataAt(idx, 4).toString());
-			tempGateway.setShelfAid(rtrvIpstaticrtCmd.getDataAt(idx, 8).toString());
+			tempGateway.setNetMask(rtrvIpstaticrtCmd.getDataAt(idx, 2).toString());
+			tempGateway.setNextHop(rtrvIpstaticrtCmd.getDataAt(idx, 3).toString());
+			tempGateway.setCircuit(rtrvIpstaticrtCmd.getDataAt(idx, 4).toString());
+			tempGateway.setCost(rtrvIpstaticrtCmd.getDataAt(idx, 5).toString());
+			tempGateway.setShelfAid(rtrvIpstaticrtCmd.getDataAt(idx, 0).toString());
 
 			if (isThisDefaultGateway(tempGateway, circuitAid1)) {
 				gatewayStrings = new String[4];

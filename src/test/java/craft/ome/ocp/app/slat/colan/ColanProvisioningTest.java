@@ -1,9 +1,11 @@
 package craft.ome.ocp.app.slat.colan;
 
 import static craft.SwingDriver.answer;
+import static craft.SwingDriver.message;
 import static craft.SwingDriver.find;
 import static craft.SwingDriver.onEdt;
 import static craft.SwingDriver.waitFor;
+import static craft.SwingDriver.window;
 import static craft.ome.ocp.app.slat.SlatScreen.choose;
 import static craft.ome.ocp.app.slat.SlatScreen.ok;
 import static craft.ome.ocp.app.slat.SlatScreen.pressOk;
@@ -21,6 +23,7 @@ import craft.base.fwk.tl1.NeFixture;
 import craft.base.fwk.tl1.cmds.DLT_OSPF_CIRCUIT;
 import craft.base.fwk.tl1.cmds.ED_IP;
 import craft.base.fwk.tl1.cmds.ENT_OSPF_CIRCUIT;
+import craft.base.fwk.tl1.cmds.RTRV_IP;
 import craft.ome.ocp.app.slat.SlatScreen;
 import craft.ome.ocp.app.slat.StepCommonOmeOcp;
 import java.awt.Window;
@@ -65,6 +68,17 @@ class ColanProvisioningTest {
         screen.awaitRefresh(STEP);
         assertEquals(List.of(List.of("COLAN-1-X", "192.168.1.10", "255.255.255.0", "OFF", "YES", "OSPF", "0.0.0.0", "10",
                 "40", "10", "5", "1", "1", "1", "OFF", "NULL", "NULL", "", "ON", "OFF")), screen.rows());
+
+        ED_IP hostOnlyOn = new ED_IP(); // host only is off in every GNE configuration but the private IP ones
+        hostOnlyOn.sendData[1] = "COLAN-1-X";
+        hostOnlyOn.set_hostonly("ON");
+        screen.send(hostOnlyOn);
+        screen.click("Refresh");
+        Window question = window("Data Potentially Inconsistent");
+        assertTrue(message(question).contains("Host Only = ON (should be OFF)"), message(question));
+        answer("Data Potentially Inconsistent", "Yes");
+        screen.awaitRefresh(STEP);
+        assertEquals("OFF", screen.neHolds(new RTRV_IP(), "COLAN-1-X", RTRV_IP.HOSTONLY_resp_index));
     }
 
     @ParameterizedTest
