@@ -76,6 +76,7 @@ public class ColantableEdAction extends SlatAction {
     if (doRefresh && isParmChanged) {
       if (_tl1Session.sendTL1Command (cmd_ED_IP) == null) {
         System.out.println("error sending ED_IP");
+        tl1FailureMessage = "error sending ED_IP";
         doRefresh = false;
       }
       else if (cmd_ED_IP.getLastStatus().equalsIgnoreCase("DENY")) {
