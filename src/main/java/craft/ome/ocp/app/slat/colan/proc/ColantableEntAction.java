@@ -95,6 +95,7 @@ public class ColantableEntAction extends SlatAction
 		if ( doRefresh && isParmChanged ) {		
 			if ( _tl1Session.sendTL1Command( cmd_ENT_IP ) == null ) {
 				System.out.println( "error sending ENT_IP" );
+				tl1FailureMessage = "error sending ENT_IP";
 				doRefresh = false;
 			}
 			else if ( cmd_ENT_IP.getLastStatus().equalsIgnoreCase("DENY") ) {
@@ -236,6 +237,7 @@ public class ColantableEntAction extends SlatAction
 		if ( doRefresh && isParmChanged ) {		
 			if ( _tl1Session.sendTL1Command( cmd_ENT_OSPF_CIRCUIT ) == null ) {
 				System.out.println( "error sending ENT_OSPF_CIRCUIT" );
+				tl1FailureMessage = "error sending ENT_OSPF_CIRCUIT";
 				doRefresh = false;
 			}
 			else if ( cmd_ENT_OSPF_CIRCUIT.getLastStatus().equalsIgnoreCase("DENY") ) {
@@ -287,6 +289,7 @@ public class ColantableEntAction extends SlatAction
 		if ( doRefresh && isParmChanged ) {		
 			if ( _tl1Session.sendTL1Command( cmd_ENT_IISIS_CIRCUIT ) == null ) {
 				System.out.println( "error sending ENT_IISIS_CIRCUIT" );
+				tl1FailureMessage = "error sending ENT_IISIS_CIRCUIT";
 				doRefresh = false;
 			}
 			else if ( cmd_ENT_IISIS_CIRCUIT.getLastStatus().equalsIgnoreCase("DENY") ) {
