@@ -116,7 +116,7 @@ public class OverRefreshAction extends RefreshAction  {
                 payloadLine = payloadLines.get(i);
                 aidObj = payloadLine[3];
                 aidString = aidObj == null ? null : aidObj.toString();
-                if (aidString.startsWith(_colanAid))
+                if (aidString != null && aidString.startsWith(_colanAid))
                     _isOspfEnabled = true;
 
                 if (isColanPortAid(aidString)) {
@@ -215,7 +215,7 @@ public class OverRefreshAction extends RefreshAction  {
                 aidObj = payloadLine[0];
                 aidString = aidObj == null ? null : aidObj.toString();
 
-                if (aidString.startsWith(_colanAid))
+                if (aidString != null && aidString.startsWith(_colanAid))
                     _isIisisEnabled = true;
 
                  if (isColanPortAid(aidString)) {
@@ -269,7 +269,7 @@ public class OverRefreshAction extends RefreshAction  {
                     payloadLine = (Object[]) payloadLines.get(i);
                     aidObj = payloadLine[3];
                     aidString = aidObj == null ? null : aidObj.toString();
-                    if (aidString.startsWith(_colanAid)) {
+                    if (isColanPortAid(aidString)) {
                         // Set cost.
                         Object cost = cmd_RTRV_OSPF_CIRCUIT.get_cost(i);
                         colanTable.setCell(aidString,
@@ -312,7 +312,7 @@ public class OverRefreshAction extends RefreshAction  {
                     payloadLine = (Object[]) payloadLines.get(i);
                     aidObj = payloadLine[0];
                     aidString = aidObj == null ? null : aidObj.toString();
-                    if (aidString.startsWith(_colanAid)) {
+                    if (aidString != null && aidString.startsWith(_colanAid)) {
                         _isPortEnabled = true;
                         _portRoutingData.setPortEnabled(aidString, "YES");
                     }    // endif
@@ -340,7 +340,7 @@ public class OverRefreshAction extends RefreshAction  {
      */
     private boolean isColanPortAid( String anAid) {
         for (int idx = 0; idx < _colanPortAids.length; idx++)
-            if ( _colanPortAids[idx].startsWith( anAid))
+            if ( _colanPortAids[idx].equals( anAid))
                 return(true);
         return(false);
     } // end of isColanPortAid
