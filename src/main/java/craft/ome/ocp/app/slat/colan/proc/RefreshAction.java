@@ -32,6 +32,7 @@ public class RefreshAction extends SlatAction {
 		
 	protected boolean send_RTRV_IP() {
 		cmd_RTRV_IP = new RTRV_IP();
+		boolean sent = true;
 		if (!_neView)
 			cmd_RTRV_IP.sendData[1] = "SHELF-" + _selectedShelfNumber + "-ALL";
 
@@ -39,16 +40,16 @@ public class RefreshAction extends SlatAction {
 		
 		if (_tl1Session.sendTL1Command(cmd_RTRV_IP) == null) {
 			System.out.println("error sending RTRV_IP");
-			this.refreshPassed = false;
+			this.refreshPassed = sent = false;
 			_drawer._slatContainer.reportMessageFailure(_lastMessage);
 		} else {
 			String stat = cmd_RTRV_IP.getLastStatus();
 			if (stat.equalsIgnoreCase("DENY")) { // if deny, the application has sent correctly but the status is deny
-				this.refreshPassed = false;
+				this.refreshPassed = sent = false;
 				_drawer._slatContainer.reportMessageFailure(_lastMessage);
 			}
 		}
-		return this.refreshPassed;
+		return sent;
 	}
 
 	protected void parse_RTRV_IP() {
@@ -75,6 +76,7 @@ public class RefreshAction extends SlatAction {
 	
 	protected boolean send_RTRV_LAN() {
 		cmd_RTRV_LAN = new RTRV_LAN();
+		boolean sent = true;
 		if (!_neView)
 			cmd_RTRV_LAN.sendData[1] = "SHELF-" + _selectedShelfNumber + "-ALL";
 
@@ -82,16 +84,16 @@ public class RefreshAction extends SlatAction {
 		
 		if (_tl1Session.sendTL1Command(cmd_RTRV_LAN) == null) {
 			System.out.println("error sending RTRV_LAN");
-			this.refreshPassed = false;
+			this.refreshPassed = sent = false;
 			_drawer._slatContainer.reportMessageFailure(_lastMessage);
 		} else {
 			String stat = cmd_RTRV_LAN.getLastStatus();
 			if (stat.equalsIgnoreCase("DENY")) { // if deny, the application has sent correctly but the status is deny
-				this.refreshPassed = false;
+				this.refreshPassed = sent = false;
 				_drawer._slatContainer.reportMessageFailure(_lastMessage);
 			}
 		}
-		return this.refreshPassed;
+		return sent;
 	}
 
 	protected void parse_RTRV_LAN() {
@@ -109,6 +111,7 @@ public class RefreshAction extends SlatAction {
 	
 	protected boolean send_RTRV_OSPF_CIRCUIT() {
 		cmd_RTRV_OSPF_CIRCUIT = new RTRV_OSPF_CIRCUIT();
+		boolean sent = true;
 		if (!_neView)
 			cmd_RTRV_OSPF_CIRCUIT.sendData[1] = "SHELF-" + _selectedShelfNumber + "-ALL";
 
@@ -116,16 +119,16 @@ public class RefreshAction extends SlatAction {
 		
 		if (_tl1Session.sendTL1Command(cmd_RTRV_OSPF_CIRCUIT) == null) {
 			System.out.println("error sending RTRV_OSPF_CIRCUIT");
-			this.refreshPassed = false;
+			this.refreshPassed = sent = false;
 			_drawer._slatContainer.reportMessageFailure(_lastMessage);
 		} else {
 			String stat = cmd_RTRV_OSPF_CIRCUIT.getLastStatus();
 			if (stat.equalsIgnoreCase("DENY")) { // if deny, the application has sent correctly but the status is deny
-				this.refreshPassed = false;
+				this.refreshPassed = sent = false;
 				_drawer._slatContainer.reportMessageFailure(_lastMessage);
 			}
 		}
-		return this.refreshPassed;
+		return sent;
 	}
 
 	protected void parse_RTRV_OSPF_CIRCUIT() {
@@ -174,6 +177,7 @@ public class RefreshAction extends SlatAction {
 	
 	protected boolean send_RTRV_IISIS_CIRCUIT() {
 		cmd_RTRV_IISIS_CIRCUIT = new RTRV_IISIS_CIRCUIT();
+		boolean sent = true;
 		if (!_neView)
 			cmd_RTRV_IISIS_CIRCUIT.sendData[1] = "SHELF-" + _selectedShelfNumber + "-ALL";
 
@@ -181,16 +185,16 @@ public class RefreshAction extends SlatAction {
 		
 		if (_tl1Session.sendTL1Command(cmd_RTRV_IISIS_CIRCUIT) == null) {
 			System.out.println("error sending RTRV_IISIS_CIRCUIT");
-			this.refreshPassed = false;
+			this.refreshPassed = sent = false;
 			_drawer._slatContainer.reportMessageFailure(_lastMessage);
 		} else {
 			String stat = cmd_RTRV_IISIS_CIRCUIT.getLastStatus();
 			if (stat.equalsIgnoreCase("DENY")) { // if deny, the application has sent correctly but the status is deny
-				this.refreshPassed = false;
+				this.refreshPassed = sent = false;
 				_drawer._slatContainer.reportMessageFailure(_lastMessage);
 			}
 		}
-		return this.refreshPassed;
+		return sent;
 	}
 
 	protected void parse_RTRV_IISIS_CIRCUIT() {
