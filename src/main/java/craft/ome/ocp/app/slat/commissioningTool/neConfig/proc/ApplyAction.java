@@ -44,6 +44,7 @@ public class ApplyAction extends SlatAction {
 		if (_tl1Session.sendTL1Command(cmd) == null) {
 			System.out.println("error sending " + cmd.getCommandName());
 			doRefresh = false;
+			tl1FailureMessage = "no answer to " + cmd.getCommandName();
 		} else if (cmd.getLastStatus().equalsIgnoreCase("DENY")) {
 			doRefresh = false;
 			tl1FailureMessage = cmd.getLastComment();
