@@ -121,6 +121,7 @@ class CraftOspfIisisProvisioningTest {
         assertEquals("COMPLD", screen.send(isis).getLastStatus());
         assertTrue(screen.select(STEP));
         screen.awaitRows(List.of(COLAN, row("IBC-1-1", "EXT", "0.0.0.4", "10", "40", "10", "5", "1", "1", "1", "OFF", "NULL", "NULL", "15")));
+        assertFalse(onEdt(screen.button("Delete")::isEnabled), "no row is selected");
 
         screen.selectRow(0, "IBC-1-1");
         Window delete = screen.open("Delete", "Delete " + STEP);
@@ -128,5 +129,16 @@ class CraftOspfIisisProvisioningTest {
         pressOk(delete);
         screen.awaitRows(List.of(COLAN));
         assertEquals("null", screen.neHolds(new RTRV_IISIS_CIRCUIT(), "IBC-1-1", RTRV_IISIS_CIRCUIT.aid_resp_index));
+        assertFalse(onEdt(screen.button("Edit")::isEnabled), "the refresh leaves no row selected");
+
+        // a row that holds an IS-IS circuit alone
+        isis.sendData[1] = "IBC-1-2";
+        assertEquals("COMPLD", screen.send(isis).getLastStatus());
+        screen.click("Refresh");
+        screen.awaitRows(List.of(COLAN, row("IBC-1-2", "", "", "", "", "", "", "", "", "", "", "", "", "15")));
+        screen.selectRow(0, "IBC-1-2");
+        pressOk(screen.open("Delete", "Delete " + STEP));
+        screen.awaitRows(List.of(COLAN));
+        assertEquals("null", screen.neHolds(new RTRV_IISIS_CIRCUIT(), "IBC-1-2", RTRV_IISIS_CIRCUIT.aid_resp_index));
     }
 }

@@ -167,9 +167,11 @@ public class CrafttableDltAction extends SlatAction {
         prep_DLT_OSPF_CIRCUIT();
         send_DLT_OSPF_CIRCUIT();
 
-        //  Execute DLT_IISIS_CIRCUIT command when the row holds an IS-IS circuit
-        if (doRefresh && _dialog.get_cktdefmetric_String() != null)
+        //  Execute DLT_IISIS_CIRCUIT command when the row holds an IS-IS circuit,
+        //  even if the row holds no OSPF circuit to delete
+        if (_dialog.get_cktdefmetric_String() != null)
         {
+            doRefresh = true;
             prep_DLT_IISIS_CIRCUIT();
             send_DLT_IISIS_CIRCUIT();
         }
