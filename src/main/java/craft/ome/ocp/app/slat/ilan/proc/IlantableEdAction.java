@@ -105,6 +105,7 @@ public class IlantableEdAction extends SlatAction {
 		if (doRefresh && isParmChanged) {
 			if (_tl1Session.sendTL1Command(cmd_ED_IP) == null) {
 				System.out.println("error sending ED_IP");
+				tl1FailureMessage = "error sending ED_IP";
 				doRefresh = false;
 			} else if (cmd_ED_IP.getLastStatus().equalsIgnoreCase("DENY")) {
 				doRefresh = false;
@@ -144,6 +145,7 @@ public class IlantableEdAction extends SlatAction {
 		if (doRefresh && isParmChanged) {
 			if (_tl1Session.sendTL1Command(cmd_DLT_OSPF_CIRCUIT) == null) {
 				System.out.println("error sending DLT_OSPF_CIRCUIT");
+				tl1FailureMessage = "error sending DLT_OSPF_CIRCUIT";
 				doRefresh = false;
 			} else if (cmd_DLT_OSPF_CIRCUIT.getLastStatus()
 					.equalsIgnoreCase("DENY")) {
@@ -286,6 +288,7 @@ public class IlantableEdAction extends SlatAction {
 		if (doRefresh && isParmChanged) {
 			if (_tl1Session.sendTL1Command(cmd_ENT_OSPF_CIRCUIT) == null) {
 				System.out.println("error sending ENT_OSPF_CIRCUIT");
+				tl1FailureMessage = "error sending ENT_OSPF_CIRCUIT";
 				doRefresh = false;
 			} else if (cmd_ENT_OSPF_CIRCUIT.getLastStatus()
 					.equalsIgnoreCase("DENY")) {
@@ -314,6 +317,7 @@ public class IlantableEdAction extends SlatAction {
 		if (doRefresh && isParmChanged) {
 			if (_tl1Session.sendTL1Command(cmd_DLT_IISIS_CIRCUIT) == null) {
 				System.out.println("error sending DLT_IISIS_CIRCUIT");
+				tl1FailureMessage = "error sending DLT_IISIS_CIRCUIT";
 				doRefresh = false;
 			} else if (cmd_DLT_IISIS_CIRCUIT.getLastStatus().equalsIgnoreCase(
 					"DENY")) {
@@ -366,6 +370,7 @@ public class IlantableEdAction extends SlatAction {
 		if (doRefresh && isParmChanged) {
 			if (_tl1Session.sendTL1Command(cmd_ENT_IISIS_CIRCUIT) == null) {
 				System.out.println("error sending ENT_IISIS_CIRCUIT");
+				tl1FailureMessage = "error sending ENT_IISIS_CIRCUIT";
 				doRefresh = false;
 			} else if (cmd_ENT_IISIS_CIRCUIT.getLastStatus().equalsIgnoreCase(
 					"DENY")) {
