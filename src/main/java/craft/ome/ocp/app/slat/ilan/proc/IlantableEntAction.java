@@ -73,6 +73,7 @@ public class IlantableEntAction extends SlatAction {
             } else {
                 System.out.println("error sending ENT_IP");
                 doRefresh = false;
+                tl1FailureMessage = "error sending ENT_IP";
             }
         }
     }
