@@ -102,6 +102,8 @@ public class GenDraw extends Drawer {
 		  if (colanTable_elemList.getSelected().size() > 0) {
 		    processTableSelection();
 		    processTableSelection();
+		  } else {
+		    disableRowButtons();
 		  }
 		} 
 	  });  		
@@ -127,6 +129,11 @@ public class GenDraw extends Drawer {
 		_colantableEd_Button.setEnabled(true);
 		_colantableEd_Button.setToolTipText(null);		
   }
+
+  private void disableRowButtons() {
+    get__colantableDlt_Button().setEnabled(false);
+    get__colantableEd_Button().setEnabled(false);
+  }
   
   public void refreshButtons() {
     _slatContainer.addButton(this.get__colantableEnt_Button());
@@ -135,6 +142,7 @@ public class GenDraw extends Drawer {
     _slatContainer.addButton(this.getConfirmCompletionButton());
     _slatContainer.addRefreshArea(_refreshButtonArea);
     _slatContainer.clearInfoArea();
+    disableRowButtons();
     this.refreshButtonClicked();
   }
   
@@ -276,6 +284,7 @@ public class GenDraw extends Drawer {
     ArrayList<ArrayList<Object>> my_tabledata = 
       _refreshAction.get_colanTable().getTableDataForElementList();
     colanTable_elemList.clear();
+    disableRowButtons();
     // populate the COLAN table
     colanTable_elemList.populateElementList(my_tabledata, false);
     colanTable_elemList.setTableSize(450, 180);
