@@ -81,15 +81,17 @@ public class RefreshAction extends SlatAction
         }
         _lastMessage = cmd_RTRV_OSPFV3_CIRCUIT;
     
+        boolean passed = true;
         if (_tl1Session.sendTL1Command(cmd_RTRV_OSPFV3_CIRCUIT) == null) {
             System.out.println("error sending RTRV_OSPFV3_CIRCUIT");
-            refreshPassed = false;
+            passed = false;
             ((OverGenDraw) _drawer)._slatContainer.reportMessageFailure(_lastMessage);
         } else if (cmd_RTRV_OSPFV3_CIRCUIT.getLastStatus().equalsIgnoreCase("DENY")) {
-            refreshPassed = false;
+            passed = false;
             ((OverGenDraw) _drawer)._slatContainer.reportMessageFailure(_lastMessage);
         }
-        return refreshPassed;
+        refreshPassed = refreshPassed && passed;
+        return passed;
     }
     protected void parse_RTRV_OSPFV3_CIRCUIT() {
         ArrayList<Object[]> payloadLines =
@@ -164,15 +166,17 @@ public class RefreshAction extends SlatAction
         }
         _lastMessage = cmd_RTRV_LAN;
     
+        boolean passed = true;
         if (_tl1Session.sendTL1Command(cmd_RTRV_LAN) == null) {
             System.out.println("error sending RTRV_LAN");
-            refreshPassed = false;
+            passed = false;
             ((OverGenDraw) _drawer)._slatContainer.reportMessageFailure(_lastMessage);
         } else if (cmd_RTRV_LAN.getLastStatus().equalsIgnoreCase("DENY")) {
-            refreshPassed = false;
+            passed = false;
             ((OverGenDraw) _drawer)._slatContainer.reportMessageFailure(_lastMessage);
         }
-        return refreshPassed;
+        refreshPassed = refreshPassed && passed;
+        return passed;
     }
     protected void parse_RTRV_LAN() {
         ArrayList<Object[]> payloadLines =
