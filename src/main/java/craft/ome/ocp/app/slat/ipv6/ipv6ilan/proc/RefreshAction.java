@@ -71,17 +71,18 @@ public class RefreshAction extends SlatAction {
                     + "-ALL";
         }
         _lastMessage = cmd_RTRV_IPADDRESS;
+        boolean sent = true;
         if (_tl1Session.sendTL1Command(cmd_RTRV_IPADDRESS) == null) {
             System.out.println("error sending RTRV_IPADDRESS");
-            refreshPassed = false;
+            sent = refreshPassed = false;
             _drawer._slatContainer.reportMessageFailure(_lastMessage);
         } else { // else for if()
             if (cmd_RTRV_IPADDRESS.getLastStatus().equalsIgnoreCase("DENY")) {
-                refreshPassed = false;
+                sent = refreshPassed = false;
                 _drawer._slatContainer.reportMessageFailure(_lastMessage);
             } // end if(payload failed...)
         }
-        return refreshPassed;
+        return sent;
     } // end of send_RTRV_IPADDRESS()
 
     /**
@@ -129,18 +130,19 @@ public class RefreshAction extends SlatAction {
         }
 
         _lastMessage = cmd_RTRV_OSPFV3_CIRCUIT;
+        boolean sent = true;
         if (_tl1Session.sendTL1Command(cmd_RTRV_OSPFV3_CIRCUIT) == null) {
             System.out.println("error sending RTRV_OSPFV3_CIRCUIT");
-            refreshPassed = false;
+            sent = refreshPassed = false;
             _drawer._slatContainer.reportMessageFailure(_lastMessage);
         } else { // else for if()
             if (cmd_RTRV_OSPFV3_CIRCUIT.getLastStatus().equalsIgnoreCase(
                     "DENY")) {
-                refreshPassed = false;
+                sent = refreshPassed = false;
                 _drawer._slatContainer.reportMessageFailure(_lastMessage);
             } // end if(payload failed...)
         }
-        return refreshPassed;
+        return sent;
     } // end of send_RTRV_OSPFV3_CIRCUIT()
 
     /**
@@ -206,18 +208,19 @@ public class RefreshAction extends SlatAction {
         }
 
         _lastMessage = cmd_RTRV_LAN;
+        boolean sent = true;
 
         if (_tl1Session.sendTL1Command(cmd_RTRV_LAN) == null) {
             System.out.println("error sending RTRV_LAN");
-            refreshPassed = false;
+            sent = refreshPassed = false;
             _drawer._slatContainer.reportMessageFailure(_lastMessage);
         } else { // else for if()
             if (cmd_RTRV_LAN.getLastStatus().equalsIgnoreCase("DENY")) {
-                refreshPassed = false;
+                sent = refreshPassed = false;
                 _drawer._slatContainer.reportMessageFailure(_lastMessage);
             } // end if(payload failed...)
         }
-        return refreshPassed;
+        return sent;
 
     } // end of send_RTRV_LAN()
 
