@@ -276,6 +276,7 @@ public class OverGenDraw extends GenDraw
             RoutingProtocol_component.setSelectedItem("OSPFV3");
      else
          RoutingProtocol_component.setSelectedItem("NONE");
+     _edt_RoutingProtocol = get_RoutingProtocol();
      
      setRoutingProtocol();
      
