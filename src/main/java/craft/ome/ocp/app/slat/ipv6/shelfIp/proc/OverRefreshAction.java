@@ -159,8 +159,14 @@ public class OverRefreshAction extends SlatAction {
 		refreshPassed = true;
 		if (send_RTRV_IPADDRESS())
 			parse_RTRV_IPADDRESS();
+		boolean ipPassed = refreshPassed;
+		refreshPassed = true;
 		if (send_RTRV_OSPFV3_CIRCUIT())
 			parse_RTRV_OSPFV3_CIRCUIT();
+		if (!ipPassed) {
+			refreshPassed = false;
+			_lastMessage = cmd_RTRV_IPADDRESS;
+		}
 		return refreshPassed;
 	}
 
