@@ -214,6 +214,9 @@ public class OverGenDraw extends GenDraw {
 		 if( get_OverStatictableEntDialog().isProvisionableAidAvailable() == false){
 			 get__statictableEnt_Button().setEnabled(false);
 			 get__statictableEnt_Button().setToolTipText("All Static Route Entries are already created");
+		 } else {
+			 get__statictableEnt_Button().setEnabled(true);
+			 get__statictableEnt_Button().setToolTipText(null);
 		 }
 	}
 	
