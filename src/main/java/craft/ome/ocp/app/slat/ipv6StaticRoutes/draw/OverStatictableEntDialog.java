@@ -351,6 +351,7 @@ public class OverStatictableEntDialog extends StatictableEntDialog {
   KeyListener circuitKey = new KeyListener() {
     @Override
     public void keyReleased(KeyEvent e) {
+      keyTyped(e);
       isCheckValidityOK();
     }
     @Override
@@ -379,6 +380,7 @@ public class OverStatictableEntDialog extends StatictableEntDialog {
                  circuit.indexOf("LAN") != -1 ||
                  circuit.indexOf("SERIAL") != -1 ||
                  circuit.indexOf("OSC") != -1) {
+        OverStatictableEntDialog.this.carrier_component.removeAllItems();
         carrier_component.addItem(" ");
       }
     }
