@@ -53,7 +53,7 @@ public class OverRefreshAction extends RefreshAction
 	    	Object aidObj = payloadLine[0];
 	    	String aidString = (aidObj == null)? null: (aidObj.toString());
 	    	
-	    	if (aidString.contains("STATICRT-" + String.valueOf(_selectedShelfNumber) + "-"))
+	    	if (aidString != null && aidString.contains("STATICRT-" + String.valueOf(_selectedShelfNumber) + "-"))
 	    	{
 	    		staticTable.setCell(aidString, 0, aidObj);
 	    		Object circuit = cmd_RTRV_STATICROUTE.get_circuit(i);
