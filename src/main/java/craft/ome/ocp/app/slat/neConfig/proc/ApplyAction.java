@@ -114,6 +114,7 @@ public class ApplyAction extends SlatAction
             if (isParmChanged) {
                 if (_tl1Session.sendTL1Command(cmd_ENT_SHELF) == null) {
                     System.out.println("error sending ENT_SHELF");
+                    tl1FailureMessage = "error sending ENT_SHELF";
                     doRefresh = false;
                 }
                 else if (cmd_ENT_SHELF.getLastStatus().equalsIgnoreCase("DENY")) {
@@ -201,6 +202,7 @@ public class ApplyAction extends SlatAction
             if (isParmChanged) {
                 if (_tl1Session.sendTL1Command(cmd_ED_SHELF) == null) {
                     System.out.println("error sending ED_SHELF");
+                    tl1FailureMessage = "error sending ED_SHELF";
                     doRefresh = false;
                 }
                 else if (cmd_ED_SHELF.getLastStatus().equalsIgnoreCase("DENY")) {
@@ -263,6 +265,7 @@ public class ApplyAction extends SlatAction
             if (isParmChanged) {
                 if (_tl1Session.sendTL1Command(cmd_ED_SYS_SYSTEM) == null) {
                     System.out.println("error sending ED_SYS_SYSTEM");
+                    tl1FailureMessage = "error sending ED_SYS_SYSTEM";
                     doRefresh = false;
                 }
                 else if (cmd_ED_SYS_SYSTEM.getLastStatus().equalsIgnoreCase("DENY")) {
@@ -337,6 +340,7 @@ public class ApplyAction extends SlatAction
             if (isParmChanged) {
                 if (_tl1Session.sendTL1Command(cmd_ED_SYS_SERVICES) == null) {
                     System.out.println("error sending ED_SYS_SERVICES");
+                    tl1FailureMessage = "error sending ED_SYS_SERVICES";
                     doRefresh = false;
                 }
                 else if (cmd_ED_SYS_SERVICES.getLastStatus().equalsIgnoreCase("DENY")) {
@@ -405,6 +409,7 @@ public class ApplyAction extends SlatAction
             if (isParmChanged) {
                 if (_tl1Session.sendTL1Command(cmd_ED_SYS_L0) == null) {
                     System.out.println("error sending ED_SYS_L0");
+                    tl1FailureMessage = "error sending ED_SYS_L0";
                     doRefresh = false;
                 }
                 else if (cmd_ED_SYS_L0.getLastStatus().equalsIgnoreCase("DENY")) {
@@ -449,6 +454,7 @@ public class ApplyAction extends SlatAction
             if (isParmChanged) {
                 if (_tl1Session.sendTL1Command(cmd_ED_SYS_ALM) == null) {
                     System.out.println("error sending ED_SYS_ALM");
+                    tl1FailureMessage = "error sending ED_SYS_ALM";
                     doRefresh = false;
                 }
                 else if (cmd_ED_SYS_ALM.getLastStatus().equalsIgnoreCase("DENY")) {
@@ -482,6 +488,7 @@ public class ApplyAction extends SlatAction
             if (isParmChanged) {
                 if (_tl1Session.sendTL1Command(cmd_ED_IP) == null) {
                     System.out.println("error sending ED_IP");
+                    tl1FailureMessage = "error sending ED_IP";
                     doRefresh = false;
                 }
                 else if (cmd_ED_IP.getLastStatus().equalsIgnoreCase("DENY")) {
@@ -526,6 +533,7 @@ public class ApplyAction extends SlatAction
             if (isParmChanged) {
                 if (_tl1Session.sendTL1Command(cmd_ED_TL1GW) == null) {
                     System.out.println("error sending ED_TL1GW");
+                    tl1FailureMessage = "error sending ED_TL1GW";
                     doRefresh = false;
                 }
                 else if (cmd_ED_TL1GW.getLastStatus().equalsIgnoreCase("DENY")) {
@@ -571,6 +579,7 @@ public class ApplyAction extends SlatAction
             if (isParmChanged) {
                 if (_tl1Session.sendTL1Command(cmd_ED_COMMS_SETTING) == null) {
                     System.out.println("error sending ED_COMMS_SETTING");
+                    tl1FailureMessage = "error sending ED_COMMS_SETTING";
                     doRefresh = false;
                 }
                 else if (cmd_ED_COMMS_SETTING.getLastStatus().equalsIgnoreCase("DENY")) {
