@@ -345,7 +345,7 @@ public class OverApplyAction extends ApplyAction {
 					return true;
 				send_ED_SHELF();
 
-				if (_isPrimaryOrTidcChanged)
+				if (_isPrimaryOrTidcChanged && doRefresh)
 					return true;
 			}
 		}
