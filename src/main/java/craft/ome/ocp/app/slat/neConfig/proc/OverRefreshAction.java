@@ -51,8 +51,6 @@ public class OverRefreshAction extends RefreshAction {
         if (_tl1Session.sendTL1Command(cmd_RTRV_SHELF) == null) {
             refreshPassed = false;
             ((OverGenDraw)_drawer)._slatContainer.reportMessageFailure(_lastMessage);
-        } else if (cmd_RTRV_SHELF.getLastStatus().equalsIgnoreCase("DENY")) {
-            return false;
         }
 
         SHELF = null;
