@@ -40,6 +40,7 @@ public class OverStatictableDltAction extends SlatAction {
 		{
 			System.out.println("error sending DLT_OSPF_RDENTRY");
 			doRefresh = false;
+			tl1FailureMessage = "error sending DLT_OSPF_RDENTRY";
 		}
 		else if (cmd_DLT_OSPF_RDENTRY.getLastStatus().equalsIgnoreCase("DENY"))
 		{
