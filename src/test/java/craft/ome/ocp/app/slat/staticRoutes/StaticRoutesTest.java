@@ -4,6 +4,7 @@ import static craft.SwingDriver.onEdt;
 import static craft.SwingDriver.waitFor;
 import static craft.ome.ocp.app.slat.SlatScreen.cancel;
 import static craft.ome.ocp.app.slat.SlatScreen.choose;
+import static craft.ome.ocp.app.slat.SlatScreen.disabledReason;
 import static craft.ome.ocp.app.slat.SlatScreen.ok;
 import static craft.ome.ocp.app.slat.SlatScreen.pressOk;
 import static craft.ome.ocp.app.slat.SlatScreen.row;
@@ -77,6 +78,9 @@ class StaticRoutesTest {
         screen.selectRow(0, "10.20.0.0");
         Window edit = screen.open("Edit", "Edit " + STEP);
         assertEquals("192.168.1.254", text(edit, "Next Hop"));
+        type(edit, "Circuit Id", "");
+        assertEquals("Circuit Id not entered", disabledReason(ok(edit)));
+        type(edit, "Circuit Id", "COLAN-1-X");
         type(edit, "Next Hop", "192.168.1.253");
         type(edit, "Cost", "7");
         pressOk(edit);

@@ -67,6 +67,8 @@ public class OverStatictableEdDialog extends StatictableEdDialog
             errorToolTipText = compToolTipText;
         if ((compToolTipText = validate_cost()) != null && errorToolTipText == null)
             errorToolTipText = compToolTipText;
+        if ((compToolTipText = validate_circuit()) != null && errorToolTipText == null)
+            errorToolTipText = compToolTipText;
      // add logic to handle carrier  
         if(get_circuit().indexOf("OTM") == -1 && get_circuit().indexOf("OC") == -1) {
         	carrier_component.setEnabled(false);
