@@ -294,6 +294,7 @@ public class OverStatictableEntDialog extends StatictableEntDialog {
 		}
 
 		public void keyReleased(KeyEvent e) {
+			keyTyped(e);
 			isCheckValidityOK();
 		}
 		
@@ -321,6 +322,7 @@ public class OverStatictableEntDialog extends StatictableEntDialog {
 					carrier_component.addItem(CARRIERS_OCn_ARRAY[itemIdx]);
 				}
 			} else if((circuit.indexOf(COLAN_Facility) != -1) || (circuit.indexOf(GRE_Facility) != -1) || (circuit.indexOf(ILAN_Facility) != -1) || (circuit.indexOf(LAN_Facility) != -1) || (circuit.indexOf(SERIAL_Facility) != -1) || (circuit.indexOf(OSC_Facility) != -1)) {				
+				carrier_component.removeAllItems();
 				carrier_component.addItem(" ");				
 			}		
 		}
