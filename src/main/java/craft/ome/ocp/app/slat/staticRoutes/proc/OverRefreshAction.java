@@ -90,6 +90,7 @@ public class OverRefreshAction extends RefreshAction {
 
 	protected void parse_RTRV_IP()
 	{
+		isColanProvisioned = false;
 		ArrayList<Object[]> payloadLines = cmd_RTRV_IP.payloadLines;
 		int payloadLineCount = payloadLines.size();
 		if (payloadLineCount >= 1) {
