@@ -263,6 +263,8 @@ public class GenDraw extends Drawer {
 
       ArrayList<ArrayList<Object>> tableData = _refreshAction.get_colanTable().getTableDataForElementList();
       colanTable_elemList.clear();
+      get__colantableDlt_Button().setEnabled(false);
+      get__colantableEd_Button().setEnabled(false);
       colanTable_elemList.populateElementList(tableData, false);
       colanTable_elemList.setTableSize(450, 180);
       _slatContainer.updateUI();

@@ -193,6 +193,7 @@ public class GenDraw extends Drawer {
 
       ArrayList<ArrayList<Object>> tableData = _refreshAction.get_craftTable().getTableDataForElementList();
       craftTable_elemList.clear();
+      get__crafttableEd_Button().setEnabled(false);
       craftTable_elemList.populateElementList(tableData, false);
       craftTable_elemList.setTableSize(450, 180);
       _slatContainer.updateUI();

@@ -218,6 +218,7 @@ public class GenDraw extends Drawer
     protected void edt_post_RefreshAction()
     {
         staticTable_elemList.clear();
+        get__statictableDlt_Button().setEnabled(false);
         staticTable_elemList.populateElementList(_refreshAction.get_staticTable().getTableDataForElementList(), false);
         staticTable_elemList.setTableSize(450, 180);
         _slatContainer.updateUI(); // to instantaneously reset container display.

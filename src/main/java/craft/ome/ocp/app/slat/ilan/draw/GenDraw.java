@@ -301,6 +301,8 @@ public class GenDraw extends Drawer
         // Update the table with the retrieved data.
         ArrayList<ArrayList<Object>> tableData = this._refreshAction.get_ilanTable().getTableDataForElementList();
         ilanTable_elemList.clear();
+        get__ilantableDlt_Button().setEnabled(false);
+        get__ilantableEd_Button().setEnabled(false);
         ilanTable_elemList.populateElementList(tableData, false);
         ilanTable_elemList.setTableSize(450, 180);
         _slatContainer.updateUI();

@@ -211,6 +211,8 @@ public class OverGenDraw extends GenDraw {
 	protected void edt_post_RefreshAction()
 	{
 		 super.edt_post_RefreshAction();
+		 get__statictableDlt_Button().setEnabled(false);
+		 get__statictableEd_Button().setEnabled(false);
 		 if( get_OverStatictableEntDialog().isProvisionableAidAvailable() == false){
 			 get__statictableEnt_Button().setEnabled(false);
 			 get__statictableEnt_Button().setToolTipText("All Static Route Entries are already created");

@@ -253,6 +253,7 @@ public class GenDraw extends Drawer
 
         // Repopulate the element list with the refreshed table data
         portTable_elemList.clear();
+        get__porttableDlt_Button().setEnabled(false);
         portTable_elemList.populateElementList(table_data, false);
         portTable_elemList.setTableSize(450, 180);
         _slatContainer.updateUI(); // to instantaneously reset container display.

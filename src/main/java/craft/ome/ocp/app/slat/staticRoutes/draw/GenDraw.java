@@ -362,6 +362,7 @@ public class GenDraw extends Drawer
 
         // Repopulate the element list with the refreshed table data
         staticTable_elemList.clear();
+        get__statictableDlt_Button().setEnabled(false);
         staticTable_elemList.populateElementList(table_data, false);
         staticTable_elemList.setTableSize(450, 180);
         _slatContainer.updateUI(); // to instantaneously reset container display.

@@ -147,6 +147,7 @@ public class OverGenDraw extends GenDraw {
     {
 
         super.edt_post_RefreshAction();
+        get__statictableEd_Button().setEnabled(false);
 
     }
 

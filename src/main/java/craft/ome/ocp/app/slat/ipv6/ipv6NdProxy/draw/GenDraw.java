@@ -135,6 +135,7 @@ public class GenDraw extends Drawer {
 
   protected void edt_post_RefreshAction() {
     ndProxy_elemList.clear();
+    get__ndproxyEd_Button().setEnabled(false);
     ndProxy_elemList.populateElementList(_refreshAction.get_ndProxyTable().getTableDataForElementList(), false);
     ndProxy_elemList.setTableSize(450, 180);
     _slatContainer.updateUI();
