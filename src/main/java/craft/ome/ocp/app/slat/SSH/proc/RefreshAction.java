@@ -76,20 +76,21 @@ public class RefreshAction extends SlatAction {
 			cmd_RTRV_SSH.sendData[1] = "SHELF-"+_selectedShelfNumber;
 		}
 		_lastMessage = cmd_RTRV_SSH;
+		boolean sent = true;
 
 		if(_tl1Session.sendTL1Command(cmd_RTRV_SSH) == null) {
 			System.out.println("error sending RTRV_SSH");
-			refreshPassed = false;
+			sent = refreshPassed = false;
 			_drawer._slatContainer.reportMessageFailure(_lastMessage);
 		} 
 		else {
 			if(cmd_RTRV_SSH.getLastStatus().equalsIgnoreCase("DENY")){
 
-				refreshPassed = false;
+				sent = refreshPassed = false;
 				_drawer._slatContainer.reportMessageFailure(_lastMessage);
 			}
 		}
-		return refreshPassed;
+		return sent;
 	}
 
 	protected void parse_RTRV_SSH(){
@@ -160,19 +161,20 @@ public class RefreshAction extends SlatAction {
 			cmd_RTRV_TELNET.sendData[1] = "SHELF-"+_selectedShelfNumber;
 		}
 		_lastMessage = cmd_RTRV_TELNET;
+		boolean sent = true;
 		if(_tl1Session.sendTL1Command(cmd_RTRV_TELNET) == null) {
 			System.out.println("error sending RTRV_TELNET");
-			refreshPassed = false;
+			sent = refreshPassed = false;
 			_drawer._slatContainer.reportMessageFailure(_lastMessage);
 		} 
 		else {
 			if(cmd_RTRV_TELNET.getLastStatus().equalsIgnoreCase("DENY")){
 
-				refreshPassed = false;
+				sent = refreshPassed = false;
 				_drawer._slatContainer.reportMessageFailure(_lastMessage);
 			}
 		}
-		return refreshPassed;
+		return sent;
 	}
 
 	protected void parse_RTRV_TELNET(){
@@ -226,19 +228,20 @@ public class RefreshAction extends SlatAction {
 			cmd_RTRV_HTTP.sendData[1] = "SHELF-"+_selectedShelfNumber+"-ALL";
 		}
 		_lastMessage = cmd_RTRV_HTTP;
+		boolean sent = true;
 		if(_tl1Session.sendTL1Command(cmd_RTRV_HTTP) == null) {
 			System.out.println("error sending RTRV_HTTP");
-			refreshPassed = false;
+			sent = refreshPassed = false;
 			_drawer._slatContainer.reportMessageFailure(_lastMessage);
 		} 
 		else {
 			if(cmd_RTRV_HTTP.getLastStatus().equalsIgnoreCase("DENY")){
 
-				refreshPassed = false;
+				sent = refreshPassed = false;
 				_drawer._slatContainer.reportMessageFailure(_lastMessage);
 			}
 		}
-		return refreshPassed;
+		return sent;
 	}
 
 	protected void parse_RTRV_HTTP(){

@@ -27,19 +27,20 @@ public class RefreshAction extends SlatAction {
 		cmd_RTRV_OSPF_CIRCUIT.sendData[1] = "SHELF-" + _selectedShelfNumber + "-ALL";
 
 		_lastMessage = cmd_RTRV_OSPF_CIRCUIT; // used for error reporting
+		boolean sent = true;
 
 		if (_tl1Session.sendTL1Command(cmd_RTRV_OSPF_CIRCUIT) == null) {
 			System.out.println("error sending RTRV_OSPF_CIRCUIT");
-			this.refreshPassed = false;
+			this.refreshPassed = sent = false;
 			_drawer._slatContainer.reportMessageFailure(_lastMessage);
 		} else {
 			String stat = cmd_RTRV_OSPF_CIRCUIT.getLastStatus();
 			if (stat.equalsIgnoreCase("DENY")) { // if deny, the application has sent correctly but the status is deny
-				this.refreshPassed = false;
+				this.refreshPassed = sent = false;
 				_drawer._slatContainer.reportMessageFailure(_lastMessage);
 			}
 		}
-		return this.refreshPassed;
+		return sent;
 	}
 
 	protected void parse_RTRV_OSPF_CIRCUIT() {
@@ -81,19 +82,20 @@ public class RefreshAction extends SlatAction {
 		cmd_RTRV_IISIS_CIRCUIT.sendData[1] = "SHELF-" + _selectedShelfNumber + "-ALL";
 
 		_lastMessage = cmd_RTRV_IISIS_CIRCUIT; // used for error reporting
+		boolean sent = true;
 
 		if (_tl1Session.sendTL1Command(cmd_RTRV_IISIS_CIRCUIT) == null) {
 			System.out.println("error sending RTRV_IISIS_CIRCUIT");
-			this.refreshPassed = false;
+			this.refreshPassed = sent = false;
 			_drawer._slatContainer.reportMessageFailure(_lastMessage);
 		} else {
 			String stat = cmd_RTRV_IISIS_CIRCUIT.getLastStatus();
 			if (stat.equalsIgnoreCase("DENY")) { // if deny, the application has sent correctly but the status is deny
-				this.refreshPassed = false;
+				this.refreshPassed = sent = false;
 				_drawer._slatContainer.reportMessageFailure(_lastMessage);
 			}
 		}
-		return this.refreshPassed;
+		return sent;
 	}
 
 	protected void parse_RTRV_IISIS_CIRCUIT() {

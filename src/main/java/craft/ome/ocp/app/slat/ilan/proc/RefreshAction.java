@@ -38,17 +38,18 @@ public class RefreshAction extends SlatAction {
 			cmd_RTRV_IP.sendData[1] = "SHELF-" + _selectedShelfNumber + "-ALL";
 	
 		_lastMessage = cmd_RTRV_IP;
+		boolean sent = true;
 		if(_tl1Session.sendTL1Command(cmd_RTRV_IP) == null) {
 			System.out.println("error sending RTRV_IP");
-			refreshPassed = false;
+			sent = refreshPassed = false;
 			((OverGenDraw)_drawer)._slatContainer.reportMessageFailure(_lastMessage);
 		} else {
 			if(cmd_RTRV_IP.getLastStatus().equalsIgnoreCase("DENY")) {
-				refreshPassed = false;
+				sent = refreshPassed = false;
 				((OverGenDraw)_drawer)._slatContainer.reportMessageFailure(_lastMessage);
 			}
 		}
-		return refreshPassed;
+		return sent;
 	}
 		
 		
@@ -86,17 +87,18 @@ public class RefreshAction extends SlatAction {
 			cmd_RTRV_LAN.sendData[1] = "SHELF-" + _selectedShelfNumber + "-ALL";
 	
 		_lastMessage = cmd_RTRV_LAN;
+		boolean sent = true;
 		if(_tl1Session.sendTL1Command(cmd_RTRV_LAN) == null) {
 			System.out.println("error sending RTRV_LAN");
-			refreshPassed = false;
+			sent = refreshPassed = false;
 			((OverGenDraw)_drawer)._slatContainer.reportMessageFailure(_lastMessage);
 		} else {
 			if(cmd_RTRV_LAN.getLastStatus().equalsIgnoreCase("DENY")) {
-				refreshPassed = false;
+				sent = refreshPassed = false;
 				((OverGenDraw)_drawer)._slatContainer.reportMessageFailure(_lastMessage);
 			}
 		}
-		return refreshPassed;
+		return sent;
 	}
 	
 	
@@ -130,17 +132,18 @@ public class RefreshAction extends SlatAction {
 			cmd_RTRV_OSPF_CIRCUIT.sendData[1] = "SHELF-" + _selectedShelfNumber + "-ALL";
 	
 		_lastMessage = cmd_RTRV_OSPF_CIRCUIT;
+		boolean sent = true;
 		if(_tl1Session.sendTL1Command(cmd_RTRV_OSPF_CIRCUIT) == null) {
 			System.out.println("error sending RTRV_OSPF_CIRCUIT");
-			refreshPassed = false;
+			sent = refreshPassed = false;
 			((OverGenDraw)_drawer)._slatContainer.reportMessageFailure(_lastMessage);
 		} else {
 			if(cmd_RTRV_OSPF_CIRCUIT.getLastStatus().equalsIgnoreCase("DENY")) {
-				refreshPassed = false;
+				sent = refreshPassed = false;
 				((OverGenDraw)_drawer)._slatContainer.reportMessageFailure(_lastMessage);
 			}
 		}
-		return refreshPassed;
+		return sent;
 	}
 	
 	
@@ -234,17 +237,18 @@ public class RefreshAction extends SlatAction {
 			cmd_RTRV_IISIS_CIRCUIT.sendData[1] = "SHELF-" + _selectedShelfNumber + "-ALL";
 	
 		_lastMessage = cmd_RTRV_IISIS_CIRCUIT;
+		boolean sent = true;
 		if(_tl1Session.sendTL1Command(cmd_RTRV_IISIS_CIRCUIT) == null) {
 			System.out.println("error sending RTRV_IISIS_CIRCUIT");
-			refreshPassed = false;
+			sent = refreshPassed = false;
 			((OverGenDraw)_drawer)._slatContainer.reportMessageFailure(_lastMessage);
 		} else {
 			if(cmd_RTRV_IISIS_CIRCUIT.getLastStatus().equalsIgnoreCase("DENY")) {
-				refreshPassed = false;
+				sent = refreshPassed = false;
 				((OverGenDraw)_drawer)._slatContainer.reportMessageFailure(_lastMessage);
 			}
 		}
-		return refreshPassed;
+		return sent;
 	}
 	
 	

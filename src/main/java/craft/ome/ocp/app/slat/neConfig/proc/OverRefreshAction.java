@@ -47,9 +47,10 @@ public class OverRefreshAction extends RefreshAction {
         }
 
         _lastMessage = cmd_RTRV_SHELF;
+        boolean sent = true;
 
         if (_tl1Session.sendTL1Command(cmd_RTRV_SHELF) == null) {
-            refreshPassed = false;
+            sent = refreshPassed = false;
             ((OverGenDraw)_drawer)._slatContainer.reportMessageFailure(_lastMessage);
         }
 
@@ -59,7 +60,7 @@ public class OverRefreshAction extends RefreshAction {
         primary = null;
         tidc = null;
 
-        return refreshPassed;
+        return sent;
     }
 
     @Override
@@ -109,18 +110,19 @@ public class OverRefreshAction extends RefreshAction {
         cmd_RTRV_IP.sendData[1] = "SHELF-"+get_SHELF();
 
         _lastMessage = cmd_RTRV_IP;
+        boolean sent = true;
 
         if (_tl1Session.sendTL1Command(cmd_RTRV_IP) == null) {
-            refreshPassed = false;
+            sent = refreshPassed = false;
             ((OverGenDraw)_drawer)._slatContainer.reportMessageFailure(_lastMessage);
         } else if (cmd_RTRV_IP.getLastStatus().equalsIgnoreCase("DENY")) {
-            refreshPassed = false;
+            sent = refreshPassed = false;
             ((OverGenDraw)_drawer)._slatContainer.reportMessageFailure(_lastMessage);
         }
 
         ipaddr = null;
 
-        return refreshPassed;
+        return sent;
 
     }
 
@@ -140,18 +142,19 @@ public class OverRefreshAction extends RefreshAction {
         cmd_RTRV_SYS_SYSTEM.sendData[1] = "SHELF-"+get_SHELF();
 
         _lastMessage = cmd_RTRV_SYS_SYSTEM;
+        boolean sent = true;
 
         if (_tl1Session.sendTL1Command(cmd_RTRV_SYS_SYSTEM) == null) {
-            refreshPassed = false;
+            sent = refreshPassed = false;
             ((OverGenDraw)_drawer)._slatContainer.reportMessageFailure(_lastMessage);
         } else if (cmd_RTRV_SYS_SYSTEM.getLastStatus().equalsIgnoreCase("DENY")) {
-            refreshPassed = false;
+            sent = refreshPassed = false;
             ((OverGenDraw)_drawer)._slatContainer.reportMessageFailure(_lastMessage);
         }
 
         nemode = null;
 
-        return refreshPassed;
+        return sent;
     }
 
     @Override
@@ -211,16 +214,17 @@ public class OverRefreshAction extends RefreshAction {
 
         cmd_RTRV_SYS_SERVICES.sendData[1] = "SHELF-"+get_SHELF();
         _lastMessage = cmd_RTRV_SYS_SERVICES;
+        boolean sent = true;
 
         if (_tl1Session.sendTL1Command(cmd_RTRV_SYS_SERVICES) == null) {
-            refreshPassed = false;
+            sent = refreshPassed = false;
             ((OverGenDraw)_drawer)._slatContainer.reportMessageFailure(_lastMessage);
         } else if (cmd_RTRV_SYS_SERVICES.getLastStatus().equalsIgnoreCase("DENY")) {
-            refreshPassed = false;
+            sent = refreshPassed = false;
             ((OverGenDraw)_drawer)._slatContainer.reportMessageFailure(_lastMessage);
         }
 
-        return refreshPassed;
+        return sent;
     }
 
     @Override
@@ -283,16 +287,17 @@ public class OverRefreshAction extends RefreshAction {
 
         cmd_RTRV_SYS_L0.sendData[1] = "SHELF-"+get_SHELF();
         _lastMessage = cmd_RTRV_SYS_L0;
+        boolean sent = true;
 
         if (_tl1Session.sendTL1Command(cmd_RTRV_SYS_L0) == null) {
-            refreshPassed = false;
+            sent = refreshPassed = false;
             ((OverGenDraw)_drawer)._slatContainer.reportMessageFailure(_lastMessage);
         } else if (cmd_RTRV_SYS_L0.getLastStatus().equalsIgnoreCase("DENY")) {
-            refreshPassed = false;
+            sent = refreshPassed = false;
             ((OverGenDraw)_drawer)._slatContainer.reportMessageFailure(_lastMessage);
         }
 
-        return refreshPassed;
+        return sent;
     }
 
     @Override
@@ -351,16 +356,17 @@ public class OverRefreshAction extends RefreshAction {
 
         cmd_RTRV_SYS_ALM.sendData[1] = "SHELF-"+get_SHELF();
         _lastMessage = cmd_RTRV_SYS_ALM;
+        boolean sent = true;
 
         if (_tl1Session.sendTL1Command(cmd_RTRV_SYS_ALM) == null) {
-            refreshPassed = false;
+            sent = refreshPassed = false;
             ((OverGenDraw)_drawer)._slatContainer.reportMessageFailure(_lastMessage);
         } else if (cmd_RTRV_SYS_ALM.getLastStatus().equalsIgnoreCase("DENY")) {
-            refreshPassed = false;
+            sent = refreshPassed = false;
             ((OverGenDraw)_drawer)._slatContainer.reportMessageFailure(_lastMessage);
         }
 
-        return refreshPassed;
+        return sent;
     }
 
     @Override

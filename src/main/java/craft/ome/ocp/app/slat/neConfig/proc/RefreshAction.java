@@ -100,17 +100,18 @@ public class RefreshAction extends SlatAction {
             cmd_RTRV_SHELF.sendData[1] = "SHELF-" + _selectedShelfNumber + "-ALL";
         }
         _lastMessage =  cmd_RTRV_SHELF;
+        boolean sent = true;
         
         if(_tl1Session.sendTL1Command(cmd_RTRV_SHELF) == null) {
             System.out.println("error sending RTRV_SHELF"); 
-            refreshPassed = false;
+            sent = refreshPassed = false;
             ((OverGenDraw)_drawer)._slatContainer.reportMessageFailure(_lastMessage);
         } else {
             if(cmd_RTRV_SHELF.getLastStatus().equalsIgnoreCase("DENY")) {
                 return false;
             }
         }
-        return refreshPassed; 
+        return sent; 
 
     }
     // parse the results of RTRV_SHELF into the data area
@@ -241,18 +242,19 @@ public class RefreshAction extends SlatAction {
             cmd_RTRV_SYS_SYSTEM.sendData[1] = "SHELF-" + _selectedShelfNumber;
         }
         _lastMessage =  cmd_RTRV_SYS_SYSTEM;
+        boolean sent = true;
         
         if(_tl1Session.sendTL1Command(cmd_RTRV_SYS_SYSTEM) == null) {
             System.out.println("error sending RTRV_SYS_SYSTEM"); 
-            refreshPassed = false;
+            sent = refreshPassed = false;
             ((OverGenDraw)_drawer)._slatContainer.reportMessageFailure(_lastMessage);
         } else {
             if(cmd_RTRV_SYS_SYSTEM.getLastStatus().equalsIgnoreCase("DENY")) {
-                refreshPassed = false;
+                sent = refreshPassed = false;
                 ((OverGenDraw)_drawer)._slatContainer.reportMessageFailure(_lastMessage);
             }
         }
-        return refreshPassed; 
+        return sent; 
 
     }
     // parse the results of RTRV_SYS_SYSTEM into the data area
@@ -329,18 +331,19 @@ public class RefreshAction extends SlatAction {
             cmd_RTRV_SYS_SERVICES.sendData[1] = "SHELF-" + _selectedShelfNumber;
         }
         _lastMessage =  cmd_RTRV_SYS_SERVICES;
+        boolean sent = true;
         
         if(_tl1Session.sendTL1Command(cmd_RTRV_SYS_SERVICES) == null) {
             System.out.println("error sending RTRV_SYS_SERVICES"); 
-            refreshPassed = false;
+            sent = refreshPassed = false;
             ((OverGenDraw)_drawer)._slatContainer.reportMessageFailure(_lastMessage);
         } else {
             if(cmd_RTRV_SYS_SERVICES.getLastStatus().equalsIgnoreCase("DENY")) {
-                refreshPassed = false;
+                sent = refreshPassed = false;
                 ((OverGenDraw)_drawer)._slatContainer.reportMessageFailure(_lastMessage);
             }
         }
-        return refreshPassed; 
+        return sent; 
 
     }
     // parse the results of RTRV_SYS_SERVICES into the data area
@@ -430,18 +433,19 @@ public class RefreshAction extends SlatAction {
             cmd_RTRV_SYS_L0.sendData[1] = "SHELF-" + _selectedShelfNumber;
         }
         _lastMessage =  cmd_RTRV_SYS_L0;
+        boolean sent = true;
         
         if(_tl1Session.sendTL1Command(cmd_RTRV_SYS_L0) == null) {
             System.out.println("error sending RTRV_SYS_L0"); 
-            refreshPassed = false;
+            sent = refreshPassed = false;
             ((OverGenDraw)_drawer)._slatContainer.reportMessageFailure(_lastMessage);
         } else {
             if(cmd_RTRV_SYS_L0.getLastStatus().equalsIgnoreCase("DENY")) {
-                refreshPassed = false;
+                sent = refreshPassed = false;
                 ((OverGenDraw)_drawer)._slatContainer.reportMessageFailure(_lastMessage);
             }
         }
-        return refreshPassed; 
+        return sent; 
 
     }
     // parse the results of RTRV_SYS_L0 into the data area
@@ -520,18 +524,19 @@ public class RefreshAction extends SlatAction {
             cmd_RTRV_SYS_ALM.sendData[1] = "SHELF-" + _selectedShelfNumber;
         }
         _lastMessage =  cmd_RTRV_SYS_ALM;
+        boolean sent = true;
         
         if(_tl1Session.sendTL1Command(cmd_RTRV_SYS_ALM) == null) {
             System.out.println("error sending RTRV_SYS_ALM"); 
-            refreshPassed = false;
+            sent = refreshPassed = false;
             ((OverGenDraw)_drawer)._slatContainer.reportMessageFailure(_lastMessage);
         } else {
             if(cmd_RTRV_SYS_ALM.getLastStatus().equalsIgnoreCase("DENY")) {
-                refreshPassed = false;
+                sent = refreshPassed = false;
                 ((OverGenDraw)_drawer)._slatContainer.reportMessageFailure(_lastMessage);
             }
         }
-        return refreshPassed; 
+        return sent; 
 
     }
     // parse the results of RTRV_SYS_ALM into the data area
@@ -582,18 +587,19 @@ public class RefreshAction extends SlatAction {
             cmd_RTRV_IP.sendData[1] = "SHELF-" + _selectedShelfNumber + "-ALL";
         }
         _lastMessage =  cmd_RTRV_IP;
+        boolean sent = true;
         
         if(_tl1Session.sendTL1Command(cmd_RTRV_IP) == null) {
             System.out.println("error sending RTRV_IP"); 
-            refreshPassed = false;
+            sent = refreshPassed = false;
             ((OverGenDraw)_drawer)._slatContainer.reportMessageFailure(_lastMessage);
         } else {
             if(cmd_RTRV_IP.getLastStatus().equalsIgnoreCase("DENY")) {
-                refreshPassed = false;
+                sent = refreshPassed = false;
                 ((OverGenDraw)_drawer)._slatContainer.reportMessageFailure(_lastMessage);
             }
         }
-        return refreshPassed; 
+        return sent; 
 
     }
     // parse the results of RTRV_IP into the data area
@@ -638,18 +644,19 @@ public class RefreshAction extends SlatAction {
             cmd_RTRV_TL1GW.sendData[1] = "SHELF-" + _selectedShelfNumber;
         }
         _lastMessage =  cmd_RTRV_TL1GW;
+        boolean sent = true;
         
         if(_tl1Session.sendTL1Command(cmd_RTRV_TL1GW) == null) {
             System.out.println("error sending RTRV_TL1GW"); 
-            refreshPassed = false;
+            sent = refreshPassed = false;
             ((OverGenDraw)_drawer)._slatContainer.reportMessageFailure(_lastMessage);
         } else {
             if(cmd_RTRV_TL1GW.getLastStatus().equalsIgnoreCase("DENY")) {
-                refreshPassed = false;
+                sent = refreshPassed = false;
                 ((OverGenDraw)_drawer)._slatContainer.reportMessageFailure(_lastMessage);
             }
         }
-        return refreshPassed; 
+        return sent; 
 
     }
     // parse the results of RTRV_TL1GW into the data area
@@ -703,19 +710,20 @@ public class RefreshAction extends SlatAction {
             cmd_RTRV_COMMS_SETTING.sendData[1] = "SHELF-" + _selectedShelfNumber + "-ALL";
         }
         _lastMessage =  cmd_RTRV_COMMS_SETTING;
+        boolean sent = true;
         
         if(_tl1Session.sendTL1Command(cmd_RTRV_COMMS_SETTING) == null) {
             System.out.println("error sending RTRV_COMMS_SETTING"); 
-            refreshPassed = false;
+            sent = refreshPassed = false;
             ((OverGenDraw)_drawer)._slatContainer.reportMessageFailure(_lastMessage);
         } else {
             if(cmd_RTRV_COMMS_SETTING.getLastStatus().equalsIgnoreCase("DENY")) {
-                refreshPassed = false;
+                sent = refreshPassed = false;
                 ((OverGenDraw)_drawer)._slatContainer.reportMessageFailure(_lastMessage);
             }
         }
         
-        return refreshPassed; 
+        return sent; 
 
     }
     // parse the results of RTRV_COMMS_SETTING into the data area

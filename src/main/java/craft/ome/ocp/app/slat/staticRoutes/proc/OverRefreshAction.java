@@ -71,21 +71,22 @@ public class OverRefreshAction extends RefreshAction {
 	{
 		cmd_RTRV_IP = new RTRV_IP();
 		_lastMessage = cmd_RTRV_IP;
+		boolean sent = true;
 		if (_tl1Session.sendTL1Command(cmd_RTRV_IP) == null)
 		{
 			System.out.println("error sending RTRV_IP");
-			this.refreshPassed = false;
+			this.refreshPassed = sent = false;
 			((OverGenDraw)_drawer)._slatContainer.reportMessageFailure(_lastMessage);
 		}
 		else
 		{
 			if (cmd_RTRV_IP.getLastStatus().equalsIgnoreCase("DENY"))
 			{
-				this.refreshPassed = false;
+				this.refreshPassed = sent = false;
 				((OverGenDraw)_drawer)._slatContainer.reportMessageFailure(_lastMessage);
 			}
 		}
-		return refreshPassed;
+		return sent;
 	}	
 
 	protected void parse_RTRV_IP()
