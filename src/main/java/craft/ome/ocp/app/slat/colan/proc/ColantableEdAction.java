@@ -110,6 +110,7 @@ public class ColantableEdAction extends SlatAction {
     if (doRefresh && isParmChanged) {
       if (_tl1Session.sendTL1Command (cmd_DLT_OSPF_CIRCUIT) == null) {
         System.out.println("error sending DLT_OSPF_CIRCUIT");
+        tl1FailureMessage = "error sending DLT_OSPF_CIRCUIT";
         doRefresh = false;
       }
       else if (cmd_DLT_OSPF_CIRCUIT.getLastStatus().equalsIgnoreCase("DENY")) {
@@ -228,6 +229,7 @@ public class ColantableEdAction extends SlatAction {
     if (doRefresh && isParmChanged) {
       if (_tl1Session.sendTL1Command (cmd_ENT_OSPF_CIRCUIT) == null) {
         System.out.println("error sending ENT_OSPF_CIRCUIT");
+        tl1FailureMessage = "error sending ENT_OSPF_CIRCUIT";
         doRefresh = false;
       }
       else if (cmd_ENT_OSPF_CIRCUIT.getLastStatus().equalsIgnoreCase("DENY")) {
@@ -251,6 +253,7 @@ public class ColantableEdAction extends SlatAction {
     if (doRefresh && isParmChanged) {
       if (_tl1Session.sendTL1Command (cmd_DLT_IISIS_CIRCUIT) == null) {
         System.out.println("error sending DLT_IISIS_CIRCUIT");
+        tl1FailureMessage = "error sending DLT_IISIS_CIRCUIT";
         doRefresh = false;
       }
       else if (cmd_DLT_IISIS_CIRCUIT.getLastStatus().equalsIgnoreCase("DENY")) {
@@ -294,6 +297,7 @@ public class ColantableEdAction extends SlatAction {
     if (doRefresh && isParmChanged) {
       if (_tl1Session.sendTL1Command (cmd_ENT_IISIS_CIRCUIT) == null) {
         System.out.println("error sending ENT_IISIS_CIRCUIT");
+        tl1FailureMessage = "error sending ENT_IISIS_CIRCUIT";
         doRefresh = false;
       }
       else if (cmd_ENT_IISIS_CIRCUIT.getLastStatus().equalsIgnoreCase("DENY")) {

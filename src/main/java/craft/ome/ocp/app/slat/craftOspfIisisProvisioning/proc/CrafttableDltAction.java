@@ -70,6 +70,7 @@ public class CrafttableDltAction extends SlatAction {
         if (_tl1Session.sendTL1Command(cmd_DLT_OSPF_CIRCUIT) == null)
         {
             System.out.println("error sending DLT_OSPF_CIRCUIT");
+            tl1FailureMessage = "error sending DLT_OSPF_CIRCUIT";
             doRefresh = false;
         }
         else if (cmd_DLT_OSPF_CIRCUIT.getLastStatus().equalsIgnoreCase("DENY"))
@@ -102,6 +103,7 @@ public class CrafttableDltAction extends SlatAction {
         if (_tl1Session.sendTL1Command(cmd_DLT_IISIS_CIRCUIT) == null)
         {
             System.out.println("error sending DLT_IISIS_CIRCUIT");
+            tl1FailureMessage = "error sending DLT_IISIS_CIRCUIT";
             doRefresh = false;
         }
         else if (cmd_DLT_IISIS_CIRCUIT.getLastStatus().equalsIgnoreCase("DENY"))

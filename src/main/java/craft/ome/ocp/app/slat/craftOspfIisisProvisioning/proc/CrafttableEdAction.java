@@ -81,6 +81,7 @@ public class CrafttableEdAction extends SlatAction {
             if (_tl1Session.sendTL1Command(cmd_DLT_OSPF_CIRCUIT) == null)
             {
                 System.out.println("error sending DLT_OSPF_CIRCUIT");
+                tl1FailureMessage = "error sending DLT_OSPF_CIRCUIT";
                 doRefresh = false;	
             }
             else if (cmd_DLT_OSPF_CIRCUIT.getLastStatus().equalsIgnoreCase("DENY"))
@@ -291,6 +292,7 @@ public class CrafttableEdAction extends SlatAction {
             if (_tl1Session.sendTL1Command(cmd_ENT_OSPF_CIRCUIT) == null)
             {
                 System.out.println("error sending ENT_OSPF_CIRCUIT");
+                tl1FailureMessage = "error sending ENT_OSPF_CIRCUIT";
                 doRefresh = false;	
             }
             else if (cmd_ENT_OSPF_CIRCUIT.getLastStatus().equalsIgnoreCase("DENY"))
@@ -330,6 +332,7 @@ public class CrafttableEdAction extends SlatAction {
             if (_tl1Session.sendTL1Command(cmd_DLT_IISIS_CIRCUIT) == null)
             {
                 System.out.println("error sending DLT_IISIS_CIRCUIT");
+                tl1FailureMessage = "error sending DLT_IISIS_CIRCUIT";
                 doRefresh = false;	
             }
             else if (cmd_DLT_IISIS_CIRCUIT.getLastStatus().equalsIgnoreCase("DENY"))
@@ -405,6 +408,7 @@ public class CrafttableEdAction extends SlatAction {
             if (_tl1Session.sendTL1Command(cmd_ENT_IISIS_CIRCUIT) == null)
             {
                 System.out.println("error sending ENT_IISIS_CIRCUIT");
+                tl1FailureMessage = "error sending ENT_IISIS_CIRCUIT";
                 doRefresh = false;	
             }
             else if (cmd_ENT_IISIS_CIRCUIT.getLastStatus().equalsIgnoreCase("DENY"))

@@ -232,6 +232,7 @@ public class CrafttableEntAction extends SlatAction {
             if (_tl1Session.sendTL1Command(cmd_ENT_OSPF_CIRCUIT) == null)
             {
                 System.out.println("error sending ENT_OSPF_CIRCUIT");
+                tl1FailureMessage = "error sending ENT_OSPF_CIRCUIT";
                 doRefresh = false;	
             }
             else if (cmd_ENT_OSPF_CIRCUIT.getLastStatus().equalsIgnoreCase("DENY"))
@@ -307,6 +308,7 @@ public class CrafttableEntAction extends SlatAction {
             if (_tl1Session.sendTL1Command(cmd_ENT_IISIS_CIRCUIT) == null)
             {
                 System.out.println("error sending ENT_IISIS_CIRCUIT");
+                tl1FailureMessage = "error sending ENT_IISIS_CIRCUIT";
                 doRefresh = false;	
             }
             else if (cmd_ENT_IISIS_CIRCUIT.getLastStatus().equalsIgnoreCase("DENY"))

@@ -98,6 +98,7 @@ public class CrafttableEdAction extends SlatAction {
 		if (doRefresh && isParmChanged) {
 			if (_tl1Session.sendTL1Command(cmd_ED_IP) == null) {
 				System.out.println("error sending ED_IP");
+				tl1FailureMessage = "error sending ED_IP";
 				doRefresh = false;
 			} else if (cmd_ED_IP.getLastStatus().equalsIgnoreCase("DENY")) {
 				doRefresh = false;
@@ -131,6 +132,7 @@ public class CrafttableEdAction extends SlatAction {
 		if (doRefresh && isParmChanged) {
 			if (_tl1Session.sendTL1Command(cmd_ED_DHCP) == null) {
 				System.out.println("error sending ED_DHCP");
+				tl1FailureMessage = "error sending ED_DHCP";
 				doRefresh = false;
 			} else if (cmd_ED_DHCP.getLastStatus().equalsIgnoreCase("DENY")) {
 				doRefresh = false;

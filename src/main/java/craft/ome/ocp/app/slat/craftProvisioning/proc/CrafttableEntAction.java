@@ -62,6 +62,7 @@ public class CrafttableEntAction extends SlatAction {
         } else {
             System.out.println("error sending ENT_IP");
             doRefresh = false;
+            tl1FailureMessage = "error sending ENT_IP";
         }
     }
 

@@ -39,6 +39,7 @@ public class OverStatictableDltAction extends SlatAction {
 		if (_tl1Session.sendTL1Command(cmd_DLT_IISIS_RDENTRY) == null)
 		{
 			System.out.println("error sending DLT_IISIS_RDENTRY");
+			tl1FailureMessage = "error sending DLT_IISIS_RDENTRY";
 			doRefresh = false;
 		}
 		else if (cmd_DLT_IISIS_RDENTRY.getLastStatus().equalsIgnoreCase("DENY"))

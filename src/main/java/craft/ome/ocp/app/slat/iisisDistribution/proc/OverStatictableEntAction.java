@@ -42,6 +42,7 @@ public class OverStatictableEntAction extends SlatAction {
 		if (_tl1Session.sendTL1Command(cmd_ENT_IISIS_RDENTRY) == null)
 		{
 			System.out.println("error sending ENT_IISIS_RDENTRY");
+			tl1FailureMessage = "error sending ENT_IISIS_RDENTRY";
 			doRefresh = false;
 		}
 		else if (cmd_ENT_IISIS_RDENTRY.getLastStatus().equalsIgnoreCase("DENY"))

@@ -140,6 +140,7 @@ public class IlantableEntAction extends SlatAction {
             } else {
                 System.out.println("error sending ENT_OSPF_CIRCUIT");
                 doRefresh = false;
+                tl1FailureMessage = "error sending ENT_OSPF_CIRCUIT";
             }
         }
     }
@@ -172,6 +173,7 @@ public class IlantableEntAction extends SlatAction {
             } else {
                 System.out.println("error sending ENT_IISIS_CIRCUIT");
                 doRefresh = false;
+                tl1FailureMessage = "error sending ENT_IISIS_CIRCUIT";
             }
         }
     }

@@ -56,6 +56,7 @@ public class OverStatictableEdAction extends SlatAction {
 			if (_tl1Session.sendTL1Command(cmd_ED_STATICROUTE) == null)
 			{
 				System.out.println("error sending ED_STATICROUTE");
+				tl1FailureMessage = "error sending ED_STATICROUTE";
 				doRefresh = false;
 			}
 			else if (cmd_ED_STATICROUTE.getLastStatus().equalsIgnoreCase("DENY"))

@@ -52,6 +52,7 @@ public class OverStatictableEntAction extends SlatAction {
 		if (_tl1Session.sendTL1Command(cmd_ENT_STATICROUTE) == null)
 		{
 			System.out.println("error sending ENT_STATICROUTE");
+			tl1FailureMessage = "error sending ENT_STATICROUTE";
 			doRefresh = false;
 		}
 		else if (cmd_ENT_STATICROUTE.getLastStatus().equalsIgnoreCase("DENY"))

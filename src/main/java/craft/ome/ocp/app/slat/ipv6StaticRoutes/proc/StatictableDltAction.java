@@ -36,6 +36,7 @@ public class StatictableDltAction extends SlatAction {
 		if (_tl1Session.sendTL1Command(cmd_DLT_STATICROUTE) == null)
 		{
 			System.out.println("error sending DLT_STATICROUTE");
+			tl1FailureMessage = "error sending DLT_STATICROUTE";
 			doRefresh = false;
 		}
 		else if (cmd_DLT_STATICROUTE.getLastStatus().equalsIgnoreCase("DENY"))

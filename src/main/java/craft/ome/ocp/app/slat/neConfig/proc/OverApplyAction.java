@@ -82,6 +82,7 @@ public class OverApplyAction extends ApplyAction {
 		}
 		if (_tl1Session.sendTL1Command(cmd_ENT_IP) == null) {
 			System.out.println("error sending ENT_IP");
+			tl1FailureMessage = "error sending ENT_IP";
 			doRefresh = false;
 		} else if (cmd_ENT_IP.getLastStatus().equalsIgnoreCase("DENY")) {
 			doRefresh = false;
@@ -421,6 +422,7 @@ public class OverApplyAction extends ApplyAction {
 	public void send_ED_DAT() {
 		if (_tl1Session.sendTL1Command(cmd_ED_DAT) == null) {
 			System.out.println("error sending ED_DAT");
+			tl1FailureMessage = "error sending ED_DAT";
 			doRefresh = false;
 		} else if (cmd_ED_DAT.getLastStatus().equalsIgnoreCase("DENY")) {
 			doRefresh = false;

@@ -42,6 +42,7 @@ public class OverStatictableEntAction extends SlatAction {
 		if (_tl1Session.sendTL1Command(cmd_ENT_OSPF_RDENTRY) == null)
 		{
 			System.out.println("error sending ENT_OSPF_RDENTRY");
+			tl1FailureMessage = "error sending ENT_OSPF_RDENTRY";
 			doRefresh = false;
 		}
 		else if (cmd_ENT_OSPF_RDENTRY.getLastStatus().equalsIgnoreCase("DENY"))

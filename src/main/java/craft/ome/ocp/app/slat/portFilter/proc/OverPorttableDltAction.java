@@ -53,6 +53,7 @@ public class OverPorttableDltAction extends SlatAction {
         } else {
             System.out.println("error sending DLT_IPFILTER");
             doRefresh = false;
+            tl1FailureMessage = "error sending DLT_IPFILTER";
         }
     }
 

@@ -53,6 +53,7 @@ public class OverPorttableEntAction extends SlatAction {
         } else {
             System.out.println("error sending ENT_IPFILTER");
             doRefresh = false;
+            tl1FailureMessage = "error sending ENT_IPFILTER";
         }
     }
 

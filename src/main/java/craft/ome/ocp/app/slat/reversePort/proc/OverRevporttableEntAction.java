@@ -51,6 +51,7 @@ public class OverRevporttableEntAction extends SlatAction {
         } else {
             System.out.println("error sending ENT_RP_IPNAT");
             doRefresh = false;
+            tl1FailureMessage = "error sending ENT_RP_IPNAT";
         }
     }
 

@@ -46,6 +46,7 @@ public class OverStatictableEntAction extends SlatAction {
 		if (_tl1Session.sendTL1Command(cmd_ENT_IPSTATICRT) == null)
 		{
 			System.out.println("error sending ENT_IPSTATICRT");
+			tl1FailureMessage = "error sending ENT_IPSTATICRT";
 			doRefresh = false;
 		}
 		else if (cmd_ENT_IPSTATICRT.getLastStatus().equalsIgnoreCase("DENY"))

@@ -42,6 +42,7 @@ public class StatictableDltAction extends SlatAction {
 		if (_tl1Session.sendTL1Command(cmd_DLT_IPSTATICRT) == null)
 		{
 			System.out.println("error sending DLT_IPSTATICRT");
+			tl1FailureMessage = "error sending DLT_IPSTATICRT";
 			doRefresh = false;
 		}
 		else if (cmd_DLT_IPSTATICRT.getLastStatus().equalsIgnoreCase("DENY"))

@@ -38,6 +38,7 @@ public class MembertableEntAction extends SlatAction {
     protected void send_ENT_ARP_PROXY() {
         if (_tl1Session.sendTL1Command(cmd_ENT_ARP_PROXY) == null) {
             System.out.println("error sending ENT_ARP_PROXY");
+            tl1FailureMessage = "error sending ENT_ARP_PROXY";
             doRefresh = false;
         } else if (cmd_ENT_ARP_PROXY.getLastStatus().equalsIgnoreCase("DENY")) {
             doRefresh = false;

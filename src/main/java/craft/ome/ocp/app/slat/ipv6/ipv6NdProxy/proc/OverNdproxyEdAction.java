@@ -51,6 +51,7 @@ public class OverNdproxyEdAction extends SlatAction
 		if ( doRefresh && isParmChanged ) {
 			if ( _tl1Session.sendTL1Command( cmd_ED_IP6ND_PROXY ) == null ) {
 				System.out.println( "error sending ED_IP6ND_PROXY" );
+				tl1FailureMessage = "error sending ED_IP6ND_PROXY";
 				doRefresh = false;
 			}
 			else if ( cmd_ED_IP6ND_PROXY.getLastStatus().equalsIgnoreCase("DENY") ) {

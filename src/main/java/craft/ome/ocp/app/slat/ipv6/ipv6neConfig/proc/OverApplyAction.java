@@ -39,6 +39,7 @@ public class OverApplyAction extends SlatAction {
 	protected void send_ENT_IPADDRESS() {
 		if (_tl1Session.sendTL1Command(cmd_ENT_IPADDRESS) == null) {
 			System.out.println("error sending ENT_IPADDRESS");
+			tl1FailureMessage = "error sending ENT_IPADDRESS";
 			doRefresh = false;
 		} else if (cmd_ENT_IPADDRESS.getLastStatus().equalsIgnoreCase("DENY")) {
 			doRefresh = false;
@@ -56,6 +57,7 @@ public class OverApplyAction extends SlatAction {
 	protected void send_ED_IPADDRESS() {
 		if (_tl1Session.sendTL1Command(cmd_ED_IPADDRESS) == null) {
 			System.out.println("error sending ED_IPADDRESS");
+			tl1FailureMessage = "error sending ED_IPADDRESS";
 			doRefresh = false;
 		} else if (cmd_ED_IPADDRESS.getLastStatus().equalsIgnoreCase("DENY")) {
 			doRefresh = false;
