@@ -171,12 +171,9 @@ public class OverRefreshAction extends RefreshAction {
 			if(aidString.contains("ILAN-" + _selectedShelfNumber + "-")){
 				_portRoutingData.setIsDisplayed(aidString);
 				ilanTable.setCell(aidString, 1,ipaidObj); 
-				Object o = cmd_RTRV_IPADDRESS.get_circuit(i);
-				ilanTable.setCell(aidString, 0, o);
-				Object o1 = cmd_RTRV_IPADDRESS.get_ipaddr(i);
-				ilanTable.setCell(aidString, 2, o1);
-				Object o2 = cmd_RTRV_IPADDRESS.get_prefix(i);
-				ilanTable.setCell(aidString, 3, o2);
+				ilanTable.setCell(aidString, AID_COLUMN, cmd_RTRV_IPADDRESS.get_circuit(i));
+				ilanTable.setCell(aidString, 2, cmd_RTRV_IPADDRESS.get_ipaddr(i));
+				ilanTable.setCell(aidString, 3, cmd_RTRV_IPADDRESS.get_prefix(i));
 			}
 		}
 	}
@@ -203,24 +200,15 @@ public class OverRefreshAction extends RefreshAction {
 						ilanTable.setCell(aidString, 6, ospfaidObj);
 					}
 					
-					Object o = cmd_RTRV_OSPFV3_CIRCUIT.get_netarea(i);
-					ilanTable.setCell(aidString, 7, o);
-					Object o1 = cmd_RTRV_OSPFV3_CIRCUIT.get_cost(i);
-					ilanTable.setCell(aidString, 8, o1);
-					Object o2 = cmd_RTRV_OSPFV3_CIRCUIT.get_deadinvl(i);
-					ilanTable.setCell(aidString, 9, o2);
-					Object o3 = cmd_RTRV_OSPFV3_CIRCUIT.get_helloinvl(i);
-					ilanTable.setCell(aidString, 10, o3);
-					Object o4 = cmd_RTRV_OSPFV3_CIRCUIT.get_retransinvl(i);
-					ilanTable.setCell(aidString, 11, o4);
-					Object o5 = cmd_RTRV_OSPFV3_CIRCUIT.get_transdelay(i);
-					ilanTable.setCell(aidString, 12, o5);
-					Object o6 = cmd_RTRV_OSPFV3_CIRCUIT.get_priority(i);
-					ilanTable.setCell(aidString, 13, o6);
-					Object o7 = cmd_RTRV_OSPFV3_CIRCUIT.get_passive(i);
-					ilanTable.setCell(aidString, 14, o7);
-					Object o8 = cmd_RTRV_OSPFV3_CIRCUIT.get_primaryArea(i);
-					ilanTable.setCell(aidString, 15, o8);
+					ilanTable.setCell(aidString, 7, cmd_RTRV_OSPFV3_CIRCUIT.get_netarea(i));
+					ilanTable.setCell(aidString, 8, cmd_RTRV_OSPFV3_CIRCUIT.get_cost(i));
+					ilanTable.setCell(aidString, 9, cmd_RTRV_OSPFV3_CIRCUIT.get_deadinvl(i));
+					ilanTable.setCell(aidString, 10, cmd_RTRV_OSPFV3_CIRCUIT.get_helloinvl(i));
+					ilanTable.setCell(aidString, 11, cmd_RTRV_OSPFV3_CIRCUIT.get_retransinvl(i));
+					ilanTable.setCell(aidString, 12, cmd_RTRV_OSPFV3_CIRCUIT.get_transdelay(i));
+					ilanTable.setCell(aidString, 13, cmd_RTRV_OSPFV3_CIRCUIT.get_priority(i));
+					ilanTable.setCell(aidString, 14, cmd_RTRV_OSPFV3_CIRCUIT.get_passive(i));
+					ilanTable.setCell(aidString, 15, cmd_RTRV_OSPFV3_CIRCUIT.get_primaryArea(i));
 				}
 			}
 		}
