@@ -554,7 +554,7 @@ public class StepList extends JPanel {
 	            {
 	            	if (theList.isSelectedIndex(i) ) 
 	            	{
-	            		StepListEntry [] selectedEntry = (StepListEntry [])(StepListEntry [])theList.getSelectedValue();
+	            		StepListEntry [] selectedEntry = (StepListEntry [])theList.getSelectedValue();
 	            		if(selectedEntry[0].isStepBlocked)
 	            		{
 	            			theList.setSelectedIndex(prevSelectedIndex);
