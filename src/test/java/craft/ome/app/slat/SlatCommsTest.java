@@ -70,15 +70,21 @@ class SlatCommsTest {
         assertFalse(read.isPortEnabled);
     }
 
-    @Test
-    void setPortDataCreatesTheOspfRouterOnAnNeWithoutOne() {
-        assertTrue(comms.isPortDataRefreshOK(null));
-        assertFalse(comms.getIsOspfRouterEnabled());
+    /** ILAN-1-IN with an address and the routing protocol, as setPortData takes it. */
+    private static PortData ilanIn(String routingProtocol) {
         PortData port = new PortData();
         port.aid = "ILAN-1-IN";
         port.ipAddress = "10.20.30.1";
         port.netMask = "255.255.255.252";
-        port.routingProtocol = "OSPF";
+        port.routingProtocol = routingProtocol;
+        return port;
+    }
+
+    @Test
+    void setPortDataCreatesTheOspfRouterOnAnNeWithoutOne() {
+        assertTrue(comms.isPortDataRefreshOK(null));
+        assertFalse(comms.getIsOspfRouterEnabled());
+        PortData port = ilanIn("OSPF");
         port.netArea = "0.0.0.5";
         assertNotNull(comms.setPortData(port));
         assertTrue(comms.getIsOspfRouterEnabled());
@@ -90,11 +96,7 @@ class SlatCommsTest {
     @Test
     void setPortDataEntersTheIsisCircuitWithItsLevel2Setting() {
         assertTrue(comms.isPortDataRefreshOK(null));
-        PortData port = new PortData();
-        port.aid = "ILAN-1-IN";
-        port.ipAddress = "10.20.30.1";
-        port.netMask = "255.255.255.252";
-        port.routingProtocol = "ISIS";
+        PortData port = ilanIn("ISIS");
         port.metric = "20";
         port.level2 = "ON";
         assertNotNull(comms.setPortData(port));
