@@ -54,7 +54,6 @@ public class SlatDialog {
     private JButton okButton     = null;
     private JButton cancelButton = null;
     
-    private boolean isIpValid = true;
     private JComponent[] fields;
     
     private KeyListener externalKeyListener = null;
@@ -228,8 +227,6 @@ public class SlatDialog {
 			else if (entry.getType() == "ipAddressString") {
 				data = new JTextField(entry.getWidth());
 				
-				data.addKeyListener(ipAddressKeyListener);
-				
 				// IP Address character Document filter
 				FilterDocument filterDoc = new FilterDocument();
 				char[] keys = { 
@@ -322,22 +319,6 @@ public class SlatDialog {
         jDialog.add(dialogPanel);
         jDialog.pack();
 	}
-	
-	KeyListener ipAddressKeyListener = new KeyListener() {
-	    public void keyTyped(KeyEvent e) {
-	    }
-	    
-	    public void keyPressed(KeyEvent e) {
-	    }
-	    
-	    public void keyReleased(KeyEvent e) {
-	    	    	
-	    	isIpValid = false;
-	    	JTextField data = (JTextField)e.getSource();
-	        String text = data.getText();        
-	        isIpValid = Utilities.isIpAddress(text);
-	    }
-	};
 	
 	/**
 	 * Set the data into the modify dialog fields 
