@@ -90,15 +90,16 @@ public class OverRefreshAction extends SlatAction {
 		cmd_RTRV_IPADDRESS = new RTRV_IPADDRESS();
 		cmd_RTRV_IPADDRESS.sendData[1] = "IPADDR-" + _selectedShelfNumber + "-ALL";
 		_lastMessage = cmd_RTRV_IPADDRESS;
+		boolean sent = true;
 		if (_tl1Session.sendTL1Command(cmd_RTRV_IPADDRESS) == null) {
 			System.out.println("error sending RTRV_IPADDRESS");
-			refreshPassed = false;
+			sent = refreshPassed = false;
 			_drawer._slatContainer.reportMessageFailure(_lastMessage);
 		} else if (cmd_RTRV_IPADDRESS.getLastStatus().equalsIgnoreCase("DENY")) {
-			refreshPassed = false;
+			sent = refreshPassed = false;
 			_drawer._slatContainer.reportMessageFailure(_lastMessage);
 		}
-		return refreshPassed;
+		return sent;
 	}
 
 	protected void parse_RTRV_IPADDRESS() {
@@ -123,15 +124,16 @@ public class OverRefreshAction extends SlatAction {
 		cmd_RTRV_OSPFV3_CIRCUIT = new RTRV_OSPFV3_CIRCUIT();
 		cmd_RTRV_OSPFV3_CIRCUIT.sendData[1] = "OSPFV3-" + _selectedShelfNumber + "-ALL";
 		_lastMessage = cmd_RTRV_OSPFV3_CIRCUIT;
+		boolean sent = true;
 		if (_tl1Session.sendTL1Command(cmd_RTRV_OSPFV3_CIRCUIT) == null) {
 			System.out.println("error sending RTRV_OSPFV3_CIRCUIT");
-			refreshPassed = false;
+			sent = refreshPassed = false;
 			_drawer._slatContainer.reportMessageFailure(_lastMessage);
 		} else if (cmd_RTRV_OSPFV3_CIRCUIT.getLastStatus().equalsIgnoreCase("DENY")) {
-			refreshPassed = false;
+			sent = refreshPassed = false;
 			_drawer._slatContainer.reportMessageFailure(_lastMessage);
 		}
-		return refreshPassed;
+		return sent;
 	}
 
 	protected void parse_RTRV_OSPFV3_CIRCUIT() {
@@ -159,14 +161,8 @@ public class OverRefreshAction extends SlatAction {
 		refreshPassed = true;
 		if (send_RTRV_IPADDRESS())
 			parse_RTRV_IPADDRESS();
-		boolean ipPassed = refreshPassed;
-		refreshPassed = true;
 		if (send_RTRV_OSPFV3_CIRCUIT())
 			parse_RTRV_OSPFV3_CIRCUIT();
-		if (!ipPassed) {
-			refreshPassed = false;
-			_lastMessage = cmd_RTRV_IPADDRESS;
-		}
 		return refreshPassed;
 	}
 
