@@ -1,5 +1,6 @@
 package craft.ome.ocp.app.slat.staticRoutes;
 
+import static craft.SwingDriver.later;
 import static craft.SwingDriver.onEdt;
 import static craft.SwingDriver.waitFor;
 import static craft.ome.ocp.app.slat.SlatScreen.cancel;
@@ -124,5 +125,23 @@ class StaticRoutesTest {
         cancel(edit);
         screen.click("Refresh");
         screen.awaitRows(List.of());
+    }
+
+    @Test
+    void anEditThatTheNeRefusesKeepsTheRouteAsItWas() throws Exception {
+        add("10.20.0.0", "255.255.0.0", "192.168.1.254", "5", "COLAN-1-X");
+        add("10.20.0.0", "255.255.0.0", "192.168.1.253", "6", "COLAN-1-X");
+        List<String> first = row("10.20.0.0", "255.255.0.0", "192.168.1.254", "COLAN-1-X", "5", "EXT", "ACTIVE", "lab route");
+        List<String> second = row("10.20.0.0", "255.255.0.0", "192.168.1.253", "COLAN-1-X", "6", "EXT", "ACTIVE", "lab route");
+        screen.awaitRows(List.of(first, second));
+
+        screen.selectRow(2, "192.168.1.254");
+        Window edit = screen.open("Edit", "Edit " + STEP);
+        type(edit, "Next Hop", "192.168.1.253"); // the second route's: the NE refuses the edited route
+        later(ok(edit)::doClick);
+        screen.awaitInfo("Entity already exists", 1);
+        cancel(edit);
+        screen.click("Refresh");
+        screen.awaitRows(List.of(second, first));
     }
 }

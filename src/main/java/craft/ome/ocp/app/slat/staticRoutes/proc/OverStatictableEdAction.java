@@ -9,7 +9,7 @@ import craft.ome.ocp.app.slat.staticRoutes.draw.OverStatictableEdDialog;
 import javax.swing.SwingUtilities;
 
 //  Starts an Action to edit an IP static route: no command edits one, so the route as it was is deleted and the
-//  route as edited is entered.
+//  route as edited is entered; when the NE takes no edited route, the route as it was is entered again.
 public class OverStatictableEdAction extends SlatAction {
 
 	protected OverStatictableEdDialog _dialog = null;
@@ -95,6 +95,21 @@ public class OverStatictableEdAction extends SlatAction {
 		}
 	}
 
+	// the route as it was, from the selected row
+	protected void restore_IPSTATICRT()
+	{
+		ENT_IPSTATICRT cmd = new ENT_IPSTATICRT();
+		cmd.sendData[1] = _dialog.get_aid_String();
+		cmd.sendData[2] = _dialog.get_edt_ipaddr();
+		cmd.sendData[3] = _dialog.get_edt_netmask();
+		cmd.sendData[4] = _dialog.get_Circuit();
+		cmd.sendData[5] = _dialog.get_Carrier();
+		cmd.sendData[6] = _dialog.get_nextHop();
+		cmd.sendData[7] = _dialog.get_Cost();
+		cmd.sendData[8] = _dialog.get_Description();
+		_tl1Session.sendTL1Command(cmd);
+	}
+
 	public void end()
 	{
 		_dialog.getSlatContainer().newLineComment("Succeeded editing " + aidString,
@@ -131,9 +146,12 @@ public class OverStatictableEdAction extends SlatAction {
 
 		prep_DLT_IPSTATICRT();
 		send_DLT_IPSTATICRT();
+		boolean deleted = doRefresh;
 
 		prep_ENT_IPSTATICRT();
 		send_ENT_IPSTATICRT();
+		if (deleted && !doRefresh)
+			restore_IPSTATICRT();
 
 		return doRefresh;
 	}
