@@ -215,12 +215,18 @@ public class StatictableDltDialog extends GenericDialog {
 
 		int selectedRowId = (rowIds == null)? -1 : ((Integer)rowIds.get(0)).intValue();
 	
-		// aid of the selected row; left unchanged when no row is selected
+		// the selected row's entry; left unchanged when no row is selected
 		JTextField _component = (JTextField)_aid_component;
 		
 		if(selectedRowId > -1){
 			String aid = _drawer.get_aid_From_staticTable_at_index(selectedRowId);
 			_component.setText(aid);
+			_edt_ipaddr = (String)elementTable.getValueAt(selectedRowId, 0);
+			ipaddr_component.setText(_edt_ipaddr);
+			_edt_netmask = (String)elementTable.getValueAt(selectedRowId, 1);
+			netmask_component.setText(_edt_netmask);
+			_edt_leaklistid = (String)elementTable.getValueAt(selectedRowId, 4);
+			leaklistid_component.setSelectedItem(_edt_leaklistid);
 		}
 		
 		isCheckValidityOK();
