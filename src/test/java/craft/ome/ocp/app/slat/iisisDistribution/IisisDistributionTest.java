@@ -55,8 +55,8 @@ class IisisDistributionTest {
             screen.selectRow(0, "10.20.0.0");
             Window delete = screen.open("Delete", "Delete " + STEP);
             assertEquals("SHELF-1", text(delete, "Aid"));
-            type(delete, "IP Address", "10.20.0.0");
-            type(delete, "Subnet Mask", "255.255.0.0");
+            assertEquals("10.20.0.0", text(delete, "IP Address")); // the selected entry's
+            assertEquals("255.255.0.0", text(delete, "Subnet Mask"));
             pressOk(delete);
             screen.awaitRows(List.of(second));
 

@@ -112,15 +112,15 @@ class PortFilterTest {
         assertTrue(screen.select(STEP));
         screen.awaitRows(List.of(SSH, SNMP));
 
-        screen.selectRow(4, "22");
+        screen.selectRow(4, "161");
         Window delete = screen.open("Delete", "Delete " + STEP);
         assertEquals("SHELF-1", text(delete, "Aid"));
-        choose(delete, "Protocol", "TCP");
-        choose(delete, "Action", "ALLOW");
-        choose(delete, "Location", "COLAN");
-        type(delete, "Destination Start Port", "22");
-        type(delete, "Destination End Port", "23");
+        assertEquals("UDP", text(delete, "Protocol")); // the selected filter's
+        assertEquals("DENY", text(delete, "Action"));
+        assertEquals("COLAN", text(delete, "Location"));
+        assertEquals("161", text(delete, "Destination Start Port"));
+        assertEquals("", text(delete, "Destination End Port"));
         pressOk(delete);
-        screen.awaitRows(List.of(SNMP));
+        screen.awaitRows(List.of(SSH));
     }
 }

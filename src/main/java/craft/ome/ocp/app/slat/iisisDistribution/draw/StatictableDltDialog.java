@@ -242,6 +242,12 @@ public class StatictableDltDialog extends GenericDialog {
 		int rowIndex = (selectedRowIndecies == null) ? -1 : selectedRowIndecies.get(0);
 		if (rowIndex >= 0) {
 			_aid_component.setText(_drawer.get_aid_From_staticTable_at_index(rowIndex));
+			_edt_ipaddr = (String) elementList.getValueAt(rowIndex, 0);
+			ipaddr_component.setText(_edt_ipaddr);
+			_edt_netmask = (String) elementList.getValueAt(rowIndex, 1);
+			netmask_component.setText(_edt_netmask);
+			_edt_leaklistid = (String) elementList.getValueAt(rowIndex, 4);
+			leaklistid_component.setSelectedItem(_edt_leaklistid);
 		}
 		isCheckValidityOK();
 	}

@@ -322,6 +322,16 @@ public class PorttableDltDialog extends GenericDialog {
            
             if (rowIndex >= 0) {
                 _aid_component.setText(_drawer.get_aid_From_portTable_at_index(rowIndex));
+                _edt_action = (String) elementList.getValueAt(rowIndex, 1);
+                action_component.setSelectedItem(_edt_action);
+                _edt_location = (String) elementList.getValueAt(rowIndex, 2);
+                location_component.setSelectedItem(_edt_location);
+                _edt_proto = (String) elementList.getValueAt(rowIndex, 3);
+                proto_component.setSelectedItem(_edt_proto);
+                _edt_deststartport = (String) elementList.getValueAt(rowIndex, 4);
+                deststartport_component.setText(_edt_deststartport);
+                _edt_destendport = (String) elementList.getValueAt(rowIndex, 5);
+                destendport_component.setText(_edt_destendport);
             }
      
             isCheckValidityOK();
