@@ -233,11 +233,11 @@ public class RefreshAction extends SlatAction {
 				2);
 		int udcIndex = 20; 
 		fixedTableRows.add(new SlatTableRow("COLAN-"
-				+ _drawer._craftContainer.craft_2.getSelectedShelfNumber() + ""
-				+ "", udcIndex));
+				+ _drawer._craftContainer.craft_2.getSelectedShelfNumber() + "-"
+				+ "X", udcIndex));
 		fixedTableRows.add(new SlatTableRow("COLAN-"
-				+ _drawer._craftContainer.craft_2.getSelectedShelfNumber() + ""
-				+ "", udcIndex));
+				+ _drawer._craftContainer.craft_2.getSelectedShelfNumber() + "-"
+				+ "A", udcIndex));
 
 		SlatTableColumn[] fixedTableColumns = new SlatTableColumn[20];
 		fixedTableColumns[0] = new SlatTableColumn("AID",

@@ -209,9 +209,9 @@ public class RefreshAction extends SlatAction
         ArrayList<SlatTableRow> fixedTableRows = 
             new ArrayList<SlatTableRow>(2);
         fixedTableRows.add(new SlatTableRow
-            ("COLAN-" + _drawer._craftContainer.craft_2.getSelectedShelfNumber() + "", 19));
+            ("COLAN-" + _drawer._craftContainer.craft_2.getSelectedShelfNumber() + "-X", 19));
         fixedTableRows.add(new SlatTableRow
-            ("COLAN-" + _drawer._craftContainer.craft_2.getSelectedShelfNumber()  + "", 19));
+            ("COLAN-" + _drawer._craftContainer.craft_2.getSelectedShelfNumber()  + "-A", 19));
 
         SlatTableColumn[] columns;
         columns = new SlatTableColumn[19];
